@@ -1,0 +1,55 @@
+package app.drawer
+
+import u.d0_2
+
+/**
+ * Passes targetValue and animationSpec to u.c_2.c on owner.c. Each invocation gets its own copy,
+ * so label starts at 0.
+ */
+class AnimateToValue(
+    val owner: B.v_2,
+    val targetValue: Float,
+    val animationSpec: d0_2,
+    continuation: N5.d_2?
+) : P5.i(2, continuation), W5.e_2 {
+    var label = 0
+
+    override fun f(
+        p1: Any?,
+        p2: Any?
+    ): Any? {
+        val scope = p1 as h6.v_2
+        return (i(p2 as N5.d_2, scope) as AnimateToValue).k(J5.n_2.a)
+    }
+
+    override fun i(completion: N5.d_2, it: Any?): N5.d_2 {
+        val animationSpec = animationSpec
+        return AnimateToValue(owner, targetValue, animationSpec, completion)
+    }
+
+    override fun k(result: Any?): Any? {
+        val coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            Z5.a_2.S(result)
+        } else {
+            Z5.a_2.S(result)
+            // Throws ClassCastException if owner.c is not a u.c_2.
+            val swipeController = owner.c as u.c_2
+            val float = targetValue
+            // Set before the call, so a resumption returns Unit without calling again.
+            this.label = 1
+            if (u.c_2.c(
+                    swipeController,
+                    float,
+                    animationSpec,
+                    null,
+                    this,
+                    12
+                ) == coroutineSingletons
+            ) return coroutineSingletons
+        }
+        return J5.n_2.a
+    }
+}

@@ -1,0 +1,53 @@
+package app.drawer
+
+import u.d0_2
+
+/**
+ * Targets xOffset at 0.0f, which undoes ExpandFirst, but with a spec of its own.
+ */
+class CollapseFirst(val controller: SwipeController, continuation: N5.d_2?) :
+    P5.i(2, continuation), W5.e_2 {
+    var label = 0
+
+    override fun f(
+        p1: Any?,
+        p2: Any?
+    ): Any? {
+        val scope = p1 as h6.v_2
+        return (i(p2 as N5.d_2, scope) as CollapseFirst).k(J5.n_2.a)
+    }
+
+    override fun i(completion: N5.d_2, it: Any?): N5.d_2 =
+        CollapseFirst(controller, completion)
+
+    override fun k(result: Any?): Any? {
+        val coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            Z5.a_2.S(result)
+        } else {
+            Z5.a_2.S(result)
+            val swipeController = controller.xOffset
+            val float = 0.0f
+            val soft: d0_2 = u.d_2.n(
+                150,
+                0,
+                u.y_2.c,
+                2
+            )
+            // Set before the call, so a resumption returns Unit instead of calling u.c_2.c again.
+            this.label = 1
+            if (u.c_2.c(
+                    swipeController,
+                    float,
+                    soft,
+                    null,
+                    this,
+                    12
+                ) == coroutineSingletons
+            ) return coroutineSingletons
+        }
+        return J5.n_2.a
+    }
+}

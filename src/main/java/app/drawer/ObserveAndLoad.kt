@@ -1,0 +1,43 @@
+package app.drawer
+
+class ObserveAndLoad(val owner: FlowOwner, continuation: N5.d_2?) :
+    P5.i(2, continuation), W5.e_2 {
+    var label = 0
+
+    override fun f(
+        p1: Any?,
+        p2: Any?
+    ): Any? {
+        val scope = p1 as h6.v_2
+        return (i(p2 as N5.d_2, scope) as ObserveAndLoad).k(J5.n_2.a)
+    }
+
+    override fun i(completion: N5.d_2, it: Any?): N5.d_2 {
+        val observeAndLoad = ObserveAndLoad(owner, completion)
+        // The receiver scope is kept so k can pass it to L.E_2.
+        observeAndLoad.value = it
+        return observeAndLoad
+    }
+
+    override fun k(result: Any?): Any? {
+        val coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            Z5.a_2.S(result)
+            return J5.n_2.a
+        }
+        Z5.a_2.S(result)
+        val x = value as h6.v_2
+        val roomDatabase = owner.source.a
+        // Passes owner and 2, where SendRequest passes its request and 1.
+        val e = L.E_2(owner, 2, x)
+        // Set before the call, so the resumption lands in the label 1 branch.
+        this.label = 1
+        k6.z_2.i(roomDatabase, e, this)
+        // Reports suspension whatever the collect call returned.
+        return coroutineSingletons
+    }
+
+    var value: Any? = null
+}

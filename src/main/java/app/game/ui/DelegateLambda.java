@@ -1,0 +1,65 @@
+package app.game.ui;
+
+import app.compose.util.ComposeHelpers;
+import app.game.GameState;
+import app.game.MatchResult;
+import app.game.controls.Controls;
+import app.game.results.Results;
+
+import java.util.List;
+
+/**
+ * Forwards to one of four composables chosen by kind. value and action must have the types that
+ * kind casts to, or the call throws ClassCastException.
+ */
+public final class DelegateLambda implements W5.e_2 {
+    public final int kind;
+    public final Object value;
+    public final J5.c_2 action;
+    public final f0.o_2 modifier;
+    public final int changedFlags;
+
+    public DelegateLambda(Object value, J5.c_2 action, f0.o_2 modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.action = action;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        int kind = this.kind;
+        T.p_2 $composer0 = (T.p_2) composer;
+        ((Integer) changed).intValue();
+        // The incoming changed is only cast. Each branch uses the stored changedFlags ORed with 1
+        // and passed through T.d_2.T.
+        int changedFlags;
+        J5.c_2 callback;
+        switch (kind) {
+            case 0:
+                changedFlags = T.d_2.T(this.changedFlags | 1);
+                Controls.labeledButton((String) this.value, (W5.a_2) this.action, this.modifier, ($composer0), changedFlags);
+                return J5.n_2.a;
+            case 1:
+                changedFlags = T.d_2.T(this.changedFlags | 1);
+                callback = this.action;
+                f0.o_2 resultModifier = this.modifier;
+                Results.matchResultView((MatchResult) this.value, ((W5.a_2) callback), resultModifier, ($composer0), changedFlags);
+                return J5.n_2.a;
+            case 2:
+                changedFlags = T.d_2.T(this.changedFlags | 1);
+                // The list cast is unchecked, so a wrong element type fails only when an element
+                // is read.
+                ComposeHelpers.wordList((List<String>) this.value, (W5.e_2) this.action, this.modifier, ($composer0), changedFlags);
+                return J5.n_2.a;
+            default:
+                changedFlags = T.d_2.T(this.changedFlags | 1);
+                callback = this.action;
+                f0.o_2 stateModifier = this.modifier;
+                Z5.a_2.e((GameState) this.value, ((W5.a_2) callback), stateModifier, ($composer0), changedFlags);
+                return J5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.game.ui;
+
+import app.game.strings.Strings;
+
+import A.b0_2;
+
+import Q.t1_2;
+
+/**
+ * Three-parameter content lambdas. The shared instances fix kind, and kinds 1 and 2 draw the same
+ * 8-unit spacer.
+ */
+public final class ItemLambda implements W5.f {
+    public final int kind;
+    public static final ItemLambda textButtonLambda = new ItemLambda(0);
+    public static final ItemLambda itemLambda = new ItemLambda(1);
+    public static final ItemLambda spacerLambda = new ItemLambda(2);
+
+    public ItemLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                b0_2 $this$TextButton = (b0_2) scope;
+                T.p_2 $composer = (T.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                X5.i.f($this$TextButton, "$this$TextButton");
+
+                // Unlike the two-parameter lambdas, the skip test masks $changed with 0x11 and
+                // compares the result with 16. When it holds, only O() is called.
+                if (($changed & 0x11) != 16 || !($composer).A()) {
+                    // The label is read from Strings.current($composer) on each run rather than
+                    // stored, so it follows the current strings.
+                    t1_2.b(Strings.current($composer).buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                } else {
+                    $composer.O();
+                }
+
+                return J5.n_2.a;
+            }
+            case 1: {
+                B.c_2 $this$item = (B.c_2) scope;
+                T.p_2 $composer = (T.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                X5.i.f($this$item, "$this$item");
+
+                // 8dp spacer item
+                if (($changed & 0x11) != 16 || !($composer).A()) {
+                    A.f.a($composer, androidx.compose.foundation.layout.c_2.c(f0.l_2.a, 8));
+                } else {
+                    $composer.O();
+                }
+
+                return J5.n_2.a;
+            }
+            default: {
+                B.c_2 $this$item = (B.c_2) scope;
+                T.p_2 $composer = (T.p_2) composer;
+                int $changed = ((Number) changed).intValue();
+                X5.i.f($this$item, "$this$item");
+
+                if (($changed & 0x11) != 16 || !($composer).A()) {
+                    A.f.a($composer, androidx.compose.foundation.layout.c_2.c(f0.l_2.a, 8));
+                } else {
+                    $composer.O();
+                }
+
+                return J5.n_2.a;
+            }
+        }
+    }
+}

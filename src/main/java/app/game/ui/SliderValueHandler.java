@@ -1,0 +1,42 @@
+package app.game.ui;
+
+import T.Z_2;
+
+public final class SliderValueHandler implements W5.c_2 {
+    public final int caseIndex;
+    public final W5.c_2 handler;
+    public final Z_2 state;
+
+    public SliderValueHandler(W5.c_2 handler, Z_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.handler = handler;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (caseIndex) {
+            case 0: {
+                Float newComplexityHandler = (Float) value;
+                // The incoming Float becomes an Integer through Z5.a_2.K before it is stored. The
+                // handler then receives the value read back from the state.
+                Integer integer = Z5.a_2.K(newComplexityHandler);
+                state.setValue(integer);
+                Integer finalValue = ((Number) state.getValue()).intValue();
+                handler.h(finalValue);
+
+                return J5.n_2.a;
+            }
+            default: {
+                Boolean obj_toBoolean = (Boolean) value;
+                // Unboxing a null Boolean throws NullPointerException here, so null never reaches
+                // the state or the handler.
+                obj_toBoolean.booleanValue();
+
+                state.setValue(obj_toBoolean);
+                handler.h(obj_toBoolean);
+                return J5.n_2.a;
+            }
+        }
+    }
+}

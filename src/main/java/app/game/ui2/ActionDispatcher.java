@@ -1,0 +1,39 @@
+package app.game.ui2;
+
+import app.support.GameUiHelpers;
+
+/**
+ * Kind 0 renders AddPlayerButton; any other kind renders AddTeamButton. Both use the same
+ * forced-low-bit mask.
+ */
+public final class ActionDispatcher implements W5.e_2 {
+
+    public final int kind;
+    public final W5.a_2 state;
+    public final f0.o_2 modifier;
+    public final int changed;
+
+    /**
+     * The arguments arrive as state, modifier, changed, kind.
+     */
+    public ActionDispatcher(W5.a_2 state, f0.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(final Object composerObj, final Object unused) {
+        T.p_2 composer = (T.p_2) composerObj;
+        int mask = T.d_2.T(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                GameUiHelpers.AddPlayerButton(this.state, this.modifier, composer, mask);
+                return J5.n_2.a;
+            default:
+                GameUiHelpers.AddTeamButton(this.state, this.modifier, composer, mask);
+                return J5.n_2.a;
+        }
+    }
+}

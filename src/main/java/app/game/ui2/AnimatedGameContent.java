@@ -1,0 +1,67 @@
+package app.game.ui2;
+
+import app.compose.util.ComposeHelpers;
+import app.finish.FinishedScreen;
+import app.game.GameState2;
+import app.game2.FinishedState;
+import app.game2.PlayState;
+import app.game2.ScoreState;
+import app.game2.TeamSetupState;
+import app.game2.TurnState;
+import app.result.ResultScreen;
+import app.support.GameUiHelpers;
+import app.turn.TurnScreen;
+
+/**
+ * Renders one game state inside the animated container. Each state subtype maps to exactly one
+ * screen, and only TurnContent receives showBoard.
+ */
+public final class AnimatedGameContent implements W5.g_2 {
+    public final boolean showBoard;
+
+    public AnimatedGameContent(boolean showBoard) {
+        this.showBoard = showBoard;
+    }
+
+    @Override
+    public final Object d(Object scope, Object targetState, Object composerArg, Object changedArg) {
+        X5.i.f((t.i) scope, "$this$AnimatedContent");
+        GameState2 gameState2 = (GameState2) targetState;
+        X5.i.f(gameState2, "targetState");
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        boolean isTeamSetup = gameState2 instanceof TeamSetupState;
+        boolean showBoard = this.showBoard;
+        // Every branch, including the unknown-state one, calls T with its own key and then
+        // r(false) exactly once before it returns or throws.
+        if (isTeamSetup) {
+            composer.T(-1573370067);
+            GameUiHelpers.GameSetupScreen((TeamSetupState) gameState2, composer, 0);
+            composer.r(false);
+        } else if (gameState2 instanceof TurnState) {
+            composer.T(-1573367903);
+            TurnScreen.TurnContent((TurnState) gameState2, showBoard, null, composer, 0);
+            composer.r(false);
+        } else if (gameState2 instanceof ScoreState) {
+            composer.T(-1573364972);
+            ComposeHelpers.gameScreen((ScoreState) gameState2, composer, 0);
+            composer.r(false);
+        } else if (gameState2 instanceof PlayState) {
+            composer.T(-1573362259);
+            ResultScreen.PlayContent((PlayState) gameState2, composer, 0);
+            composer.r(false);
+        } else {
+            // A GameState2 subtype other than the five handled here ends in B4.p_2 rather than
+            // rendering nothing.
+            if (!(gameState2 instanceof FinishedState)) {
+                composer.T(-1573371565);
+                composer.r(false);
+                throw new B4.p_2(0);
+            }
+            composer.T(-1573360082);
+            FinishedScreen.FinishedContent((FinishedState) gameState2, composer, 0);
+            composer.r(false);
+        }
+        return J5.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.game.ui2;
+
+import app.theme.ThemeHolder;
+
+/**
+ * kind selects the action. 0 sends a TeamRenameParams built from the item's name and index to
+ * nameCallback; any other value sends only the index to numberCallback.
+ */
+public final class GameActionCallback implements W5.a_2 {
+    public final int kind;
+    public final ListItemAdapter viewModel;
+    public final TeamListItem item;
+
+    public GameActionCallback(ListItemAdapter listItemAdapter, TeamListItem teamListItem, int kind) {
+        this.kind = kind;
+        this.viewModel = listItemAdapter;
+        this.item = teamListItem;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ThemeHolder themeHolder = this.viewModel.theme;
+                TeamListItem teamListItem = this.item;
+                int index = teamListItem.index;
+                themeHolder.getClass();
+                String str = teamListItem.teamName;
+                X5.i.f(str, "name");
+                ((W5.c_2) themeHolder.nameCallback).h(new TeamRenameParams(str, index));
+                return J5.n_2.a;
+            default:
+                ((W5.c_2) this.viewModel.theme.numberCallback).h(Integer.valueOf(this.item.index));
+                return J5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.game.ui2;
+
+import com.raldebex.alias.features.game.GameActivity;
+
+/**
+ * Variant 0 reads k(), 1 reads f(), and any other value reads a(). Each call asks the activity
+ * again, with nothing cached.
+ */
+public final class GameActivityGetter extends X5.j_2 implements W5.a_2 {
+    public final int variant;
+    public final GameActivity state;
+
+    public GameActivityGetter(GameActivity gameActivity, int i) {
+        super(0);
+        this.variant = i;
+        this.state = gameActivity;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        GameActivity gameActivity = this.state;
+        switch (variant) {
+            case 0:
+                return gameActivity.k();
+            case 1:
+                return gameActivity.f();
+            default:
+                return gameActivity.a();
+        }
+    }
+}

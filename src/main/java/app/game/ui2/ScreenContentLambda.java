@@ -1,0 +1,34 @@
+package app.game.ui2;
+
+/**
+ * Both variants do the same thing: call K3.a_2.l with the view model and adjusted flags.
+ */
+public final class ScreenContentLambda implements W5.e_2 {
+    public final int variant;
+    public final GameViewModel viewModel;
+    public final int changed;
+
+    public ScreenContentLambda(GameViewModel gameViewModel, int changed, int variant) {
+        this.variant = variant;
+        this.viewModel = gameViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int variant = this.variant;
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // Bit 0 is forced on before T.d_2.T. For example, changed 6 becomes 7.
+                int flags = T.d_2.T(this.changed | 1);
+                K3.a_2.l(this.viewModel, composer, flags);
+                return J5.n_2.a;
+            default:
+                int flags2 = T.d_2.T(this.changed | 1);
+                K3.a_2.l(this.viewModel, composer, flags2);
+                return J5.n_2.a;
+        }
+    }
+}

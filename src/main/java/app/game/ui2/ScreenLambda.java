@@ -1,0 +1,19 @@
+package app.game.ui2;
+
+public final class ScreenLambda implements W5.e_2 {
+    public final int changed;
+
+    public ScreenLambda(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on, so changed 4 becomes 5 before T.d_2.T.
+        int changedFlags = T.d_2.T(this.changed | 1);
+        K3.a_2.j(changedFlags, composer);
+        return J5.n_2.a;
+    }
+}

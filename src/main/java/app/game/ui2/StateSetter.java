@@ -1,0 +1,48 @@
+package app.game.ui2;
+
+import android.app.PendingIntent;
+
+/**
+ * Kinds 0 and 1 store rename parameters. Any other kind stores an A4.a_2 result, but only
+ * conditionally.
+ */
+public final class StateSetter implements W5.c_2 {
+
+    public final int kind;
+    public final T.Z_2 stateHolder;
+
+    public StateSetter(int kind, T.Z_2 stateHolder) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object h(final Object value) {
+
+        switch (kind) {
+            case 0:
+                TeamRenameParams teamParams = (TeamRenameParams) value;
+                X5.i.f(teamParams, "it");
+                this.stateHolder.setValue(teamParams);
+                return J5.n_2.a;
+            case 1:
+                PlayerRenameParams playerParams = (PlayerRenameParams) value;
+                X5.i.f(playerParams, "it");
+                this.stateHolder.setValue(playerParams);
+                return J5.n_2.a;
+            default:
+                A4.a_2 info = (A4.a_2) value;
+                // Keep the result only when its status is 2 and it carries a PendingIntent.
+                if (info.a == 2) {
+                    // This runs for every status-2 result, even when no PendingIntent follows. Any
+                    // other status leaves the holder unchanged.
+                    A4.k_2.a();
+                    PendingIntent pendingIntent = info.b;
+                    if (pendingIntent != null) {
+                        this.stateHolder.setValue(info);
+                    }
+                }
+                return J5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.game.ui2;
+
+import app.compose.util.ComposeHelpers;
+import app.turn.TurnScreen;
+import java.util.List;
+
+/**
+ * Both kinds pass the same list, onSelect and modifier. kind 0 renders TurnItemList and any other
+ * value renders SelectionList. Bit 0 of changedBits is set first, e.g. 2 becomes 3.
+ */
+public final class TeamListContent implements W5.e_2 {
+    public final int kind;
+    public final List items;
+    public final W5.c_2 onSelect;
+    public final f0.o_2 modifier;
+    public final int changedBits;
+
+    public TeamListContent(List list, W5.c_2 onSelect, f0.o_2 modifier, int changedBits, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                TurnScreen.TurnItemList(this.items, this.onSelect, this.modifier, composer, T.d_2.T(this.changedBits | 1));
+                return J5.n_2.a;
+            default:
+                int changed = T.d_2.T(this.changedBits | 1);
+                ComposeHelpers.SelectionList(this.items, this.onSelect, this.modifier, composer, changed);
+                return J5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.game2;
+
+import B4.p_2;
+
+import app.game.GameState2;
+import app.game.Word;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import util.ChangeNotifier;
+
+public final class ScoreState implements HasSession, GameState2 {
+    public final ArrayList cards;
+    public final int cardIndex;
+    public final Game game;
+    public final ChangeNotifier scoreboard;
+    public final Session session;
+
+    public ScoreState(Game game, Session session, int cardIndex, ArrayList cards) {
+        this.game = game;
+        this.session = session;
+        this.cardIndex = cardIndex;
+        this.cards = cards;
+        this.scoreboard = new ChangeNotifier(13);
+    }
+
+    @Override
+    public Session getSession() {
+        return this.session;
+    }
+
+    /**
+     * Word status ordinal 0 scores 0, 1 scores +1, 2 scores -1, and any other status throws. Each
+     * turn's sum is added before the stop check. For example, multi-word turn sums 8, 5, 9 give
+     * 13.
+     */
+    public final int computeScore() {
+        Iterator it = this.cards.iterator();
+        int total = 0;
+        while (it.hasNext()) {
+            int delta = 0;
+            for (Word word : (List<Word>) it.next()) {
+                int ordinal = word.status.ordinal();
+                int points;
+                if (ordinal != 0) {
+                    points = 1;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new p_2(0);
+                        }
+                        points = -1;
+                    }
+                } else {
+                    points = 0;
+                }
+                delta += points;
+            }
+            total += delta;
+            // In multi-word mode counting stops at the first turn below 7 points
+            if (!this.session.singleWord && delta < 7) {
+                break;
+            }
+        }
+        return total;
+    }
+}
