@@ -85,8 +85,8 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
                     // win, flag, deck name and teams carry over from the finished session.
                     c6.b_2 roundTimeRange = GameSettings.roundTimeRange();
                     c6.b_2 pointsToWinRange = GameSettings.pointsToWinRange();
-                    String deckName = session.deck.name;
-                    Iterable scores = (Iterable) session.teamScores;
+                    String deckName = session.cardDeck.deckName;
+                    Iterable scores = (Iterable) session.scores;
                     int capacity = K5.m_2.b0(scores);
                     // The same Team objects are passed on in score order, so team names and
                     // players stay as they were.
@@ -94,7 +94,7 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
                     for (TeamScore score : (Iterable<TeamScore>) scores) {
                         teams.add(score.team);
                     }
-                    boolean flag = session.flag;
+                    boolean flag = session.singleWord;
                     int pointsToWin = session.pointsToWin;
                     int roundTime = session.roundTime;
                     game.setState(new TeamSetupState(game, roundTime, roundTimeRange, pointsToWin, pointsToWinRange, flag, deckName, teams));
@@ -104,43 +104,43 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
                 {
                     TeamSetupState state = (TeamSetupState) receiver;
                     int roundTime = state.roundTime;
-                    c6.b_2 range = state.roundTimeRange;
+                    c6.b_2 range = state.cardDeckSelector;
                     // This steps the round time down by range.u without going below range.s. A
                     // value of 25 with a step of 10 and a floor of 20 becomes 20, not 15.
                     state.roundTime = Math.max(roundTime - range.u, range.s);
-                    state.changes.n();
+                    state.scoreboard.n();
                     return unit;
                 }
             case 5:
                 {
                     TeamSetupState state = (TeamSetupState) receiver;
                     int roundTime = state.roundTime;
-                    c6.b_2 range = state.roundTimeRange;
+                    c6.b_2 range = state.cardDeckSelector;
                     // This steps the round time up by range.u, capped at range.t. A value of 55
                     // with a step of 10 and a cap of 60 becomes 60.
                     state.roundTime = Math.min(roundTime + range.u, range.t);
-                    state.changes.n();
+                    state.scoreboard.n();
                     return unit;
                 }
             case 6:
                 {
                     TeamSetupState state = (TeamSetupState) receiver;
                     int pointsToWin = state.pointsToWin;
-                    c6.b_2 range = state.pointsToWinRange;
+                    c6.b_2 range = state.pointsSelector;
                     // This follows the same floor rule as the round time. A value of 3 with a step
                     // of 5 and a floor of 5 becomes 5.
                     state.pointsToWin = Math.max(pointsToWin - range.u, range.s);
-                    state.changes.n();
+                    state.scoreboard.n();
                     return unit;
                 }
             case 7:
                 {
                     TeamSetupState state = (TeamSetupState) receiver;
                     int pointsToWin = state.pointsToWin;
-                    c6.b_2 range = state.pointsToWinRange;
+                    c6.b_2 range = state.pointsSelector;
                     // This follows the same cap rule as the round time, capped at range.t.
                     state.pointsToWin = Math.min(pointsToWin + range.u, range.t);
-                    state.changes.n();
+                    state.scoreboard.n();
                     return unit;
                 }
             case 8:
@@ -152,7 +152,7 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
                     TeamSetupState state = (TeamSetupState) receiver;
                     Game game = state.game;
                     int roundTime = state.roundTime;
-                    SettingsManager settings = game.dependencies.settings;
+                    SettingsManager settings = game.settings.config;
                     // Round time and points to win are each stored under their own key. apply()
                     // writes in the background, and the session below takes its values from state
                     // rather than from the stored preferences.
@@ -173,14 +173,14 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
                     }
                     int sessionRoundTime = state.roundTime;
                     int sessionPointsToWin = state.pointsToWin;
-                    LinkedHashMap deckCache = game.deckCache;
-                    String deckName = state.deckName;
-                    // Decks are loaded once per name and kept in game.deckCache. Later starts with
+                    LinkedHashMap deckCache = game.pending;
+                    String deckName = state.language;
+                    // Decks are loaded once per name and kept in game.pending. Later starts with
                     // the same deckName reuse the cached Deck and do not read the asset files
                     // again.
                     Object cachedDeck = deckCache.get(deckName);
                     if (cachedDeck == null) {
-                        ResourceProvider resourceProvider = game.resourceProvider;
+                        ResourceProvider resourceProvider = game.resources;
                         // Ensures the Constants object is initialized before loading.
                         Object constants = Constants.INSTANCE;
                         // Both lists are read from the deck's folder under words/, as
@@ -194,7 +194,7 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
                         cachedDeck = deck;
                     }
                     Deck deck = (Deck) cachedDeck;
-                    boolean flag = state.flag;
+                    boolean flag = state.singleWord;
                     Session session = new Session(scores, sessionRoundTime, sessionPointsToWin, flag, deck, 0);
                     game.setState(new TurnState(game, session, 0));
                     return unit;
@@ -253,7 +253,7 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
                         Collection group = (Collection) groups.remove(0);
                         team.players.addAll(group);
                     }
-                    state.changes.n();
+                    state.scoreboard.n();
                     return unit;
                 }
             case 12:

@@ -22,8 +22,6 @@ import settings.AppPreferences;
 import settings.GameSettings;
 import settings.Language;
 
-import app.game.ui2.TurnEndAction;
-
 import util.EventParams;
 
 public final class Game {
@@ -47,9 +45,9 @@ public final class Game {
         setState(new TeamSetupState(
                 this,
                 round_time,
-                GameSettings.cardDeckSelector(),
+                GameSettings.roundTimeRange(),
                 settings.config.preferences.getInt("game_points_to_win", 50),
-                GameSettings.pointsSelector(),
+                GameSettings.pointsToWinRange(),
                 settings.config.preferences.getBoolean("game_single_word", false),
                 ((curr = settings.currentLanguage()) != null ? curr : settings.language).code,
                 null));
@@ -96,7 +94,7 @@ public final class Game {
                 // session.
                 AdState.logEvent("game_start", new EventLogAction(this, state, 0));
             } else if ((other instanceof TurnState) && (state instanceof ScoreState)) {
-                AdState.logEvent("turn_end", new TurnEndAction(this, 2, (TurnState) other));
+                AdState.logEvent("turn_end", new EventLogAction(this, other, 2));
             } else if ((other instanceof HasSession) && (state instanceof FinishedState)) {
                 EventParams params = this.statsStore.prefs;
                 // The finished-game counter starts from 0 when it is unset. apply() writes it

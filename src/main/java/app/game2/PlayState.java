@@ -23,6 +23,11 @@ public final class PlayState implements HasSession, GameState2 {
         this.turn = new GameState(list, session.pointsToWin, list.get(index).team, (Player) list.get(index).team.players.get(session.round % list.get(index).team.players.size()));
     }
 
+    /** The next team's turn starts. */
+    public final void start() {
+        this.game.setState(new TurnState(this.game, this.session, this.index));
+    }
+
     @Override
     public Session getSession() {
         return this.session;

@@ -3,6 +3,7 @@ package app.game2;
 import B4.p_2;
 
 import app.game.GameState2;
+import app.game.TeamScore;
 import app.game.Word;
 
 import java.util.ArrayList;
@@ -24,6 +25,37 @@ public final class ScoreState implements HasSession, GameState2 {
         this.cardIndex = cardIndex;
         this.cards = cards;
         this.scoreboard = new ChangeNotifier(13);
+    }
+
+    /**
+     * The turn's points go to its team and the next team comes up; the round goes on once every
+     * team has played. At the end of a round in which a team reached the points to win, the game
+     * finishes: the one team with the most points wins, or it is a tie.
+     */
+    public final void next() {
+        Session session = this.session;
+        List<TeamScore> scores = session.scores;
+        scores.get(this.cardIndex).score += computeScore();
+        int nextIndex = (this.cardIndex + 1) % scores.size();
+        int round = nextIndex == 0 ? session.round + 1 : session.round;
+        if (nextIndex == 0) {
+            int best = 0;
+            for (TeamScore score : scores) {
+                best = Math.max(best, score.score);
+            }
+            if (best >= session.pointsToWin) {
+                Integer winner = null;
+                for (int i = 0; i < scores.size(); i++) {
+                    if (scores.get(i).score == best) {
+                        winner = winner == null ? Integer.valueOf(i) : Integer.valueOf(-1);
+                    }
+                }
+                this.game.setState(new FinishedState(this.game, session, winner.intValue() < 0 ? null : winner));
+                return;
+            }
+        }
+        Session nextSession = new Session(scores, session.roundTime, session.pointsToWin, session.singleWord, session.cardDeck, round);
+        this.game.setState(new PlayState(this.game, nextSession, nextIndex));
     }
 
     @Override

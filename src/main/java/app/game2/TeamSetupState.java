@@ -44,9 +44,9 @@ public final class TeamSetupState implements GameState2 {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Team team = (Team) it.next();
-                String customName = team.customName;
+                String customName = team.name;
                 List players = team.players;
-                String name = team.name;
+                String name = team.id;
                 int ordinal = team.ordinal;
                 this.teams.add(new Team(name, ordinal, customName, players));
                 this.scoreboard.notifyChange();
@@ -106,6 +106,16 @@ public final class TeamSetupState implements GameState2 {
             }
         }
         return false;
+    }
+
+    /** Every team needs two players: one explains while the others guess. */
+    public final boolean canStart() {
+        for (Object team : this.teams) {
+            if (((Team) team).players.size() < 2) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public final boolean hasEnoughTeams() {

@@ -24,6 +24,8 @@ public final class TurnState implements HasSession, GameState2 {
     public final m6.c_2 flow;
     public final ArrayList turns;
     public long timeLeft;
+    /** Time played in this turn, as a duration; TurnTicker keeps it and timeLeft up to date. */
+    public long elapsed;
 
     public TurnState(Game game, Session session, int index) {
         this.game = game;

@@ -41,10 +41,10 @@ public final class GameStartAction implements W5.a_2 {
         long startMark = System.nanoTime() - g6.d_2.a;
         long elapsed = game.elapsed;
         TurnTicker turnTicker = new TurnTicker(game, elapsed, startMark, null);
-        h6.x_2.r(game.scope, null, null, turnTicker, 3);
+        h6.x_2.r(game.flow, null, null, turnTicker, 3);
         long remainingMillis = g6.a_2.c(game.getTimeLeft());
         // The started timer is kept in timerHolder.s, replacing any earlier value there.
-        CountDownTimer timer = new TurnCountDownTimer(this.timerState, remainingMillis).start();
+        CountDownTimer timer = new RoundTimer(this.timerState, remainingMillis).start();
         this.timerHolder.s = timer;
         return J5.n_2.a;
     }

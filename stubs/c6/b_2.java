@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.IntProgression: s is first, t last, u the step.
+package c6;
+
+public class b_2 {
+    public final int s;
+    public final int t;
+    public final int u;
+
+    public b_2(int first, int last, int step) {
+        this.s = first;
+        this.t = last;
+        this.u = step;
+    }
+}

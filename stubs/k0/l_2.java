@@ -1,0 +1,5 @@
+// Plain stand-in for Compose's FocusPropertiesModifierNode.
+package k0;
+
+public interface l_2 {
+}
