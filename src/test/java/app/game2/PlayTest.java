@@ -149,7 +149,8 @@ public class PlayTest {
         assertEquals(0L, timer.getLongValue());
         ScoreState review = (ScoreState) game.stateFlow.getValue();
         assertEquals(2, review.cards.size());
-        assertEquals(1L, logged("turn_end").getLong("round") + 1);
+        assertEquals(0L, logged("turn_end").getLong("round"));
+        assertEquals("single_word", logged("turn_end").getString("card_type"));
         ((Word) ((List) review.cards.get(1)).get(0)).status = WordStatus.GUESSED;
         review.next();
         PlayState next = (PlayState) game.stateFlow.getValue();
