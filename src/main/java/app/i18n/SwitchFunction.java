@@ -13,7 +13,7 @@ import N5.i;
 /**
  * Two-argument function whose body is selected by {@link #type}.
  */
-public final class SwitchFunction implements e_2 {
+public final class SwitchFunction implements text.Annotation {
 
     /**
      * Fixed at construction. The values 0 to 7 pick a branch, and any other value falls to the
