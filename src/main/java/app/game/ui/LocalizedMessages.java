@@ -13,7 +13,7 @@ import u.j0_2;
  * One-argument lambdas selected by kind. 0 builds the slide transition, 2 to 4 handle text, and 5
  * to 24 build messages.
  */
-public final class LocalizedMessages implements W5.c_2 {
+public final class LocalizedMessages implements text.Phrase {
     public final int kind;
 
     public LocalizedMessages(int kind) {
