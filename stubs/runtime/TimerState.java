@@ -9,10 +9,15 @@ public class TimerState {
     }
 
     public long getLongValue() {
+        compose.Composition.read(this);
         return this.value;
     }
 
     public void setValue(long value) {
+        long old = this.value;
         this.value = value;
+        if (old != value) {
+            compose.Composition.written(this);
+        }
     }
 }

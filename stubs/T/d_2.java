@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime top-level functions under one obfuscated name: J is mutableStateOf,
+// Q is Updater.set (applies a value to the current node when it is new or changed).
+package T;
+
+public final class d_2 {
+    public static Z_2 J(Object value, T_2 policy) {
+        return new Z_2(value);
+    }
+
+    public static void Q(p_2 composer, W5.e_2 setter, Object value) {
+        if (composer.O || !X5.i.a(composer.J(), value)) {
+            composer.d0(value);
+            setter.f(composer.currentNode(), value);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's rememberComposableLambda: c keeps one wrapper per position, holding the
+// latest lambda.
+package b0;
+
+public final class f {
+    public static a_2 c(int key, W5.e_2 lambda, T.p_2 composer) {
+        composer.T(key);
+        Object remembered = composer.J();
+        if (remembered == T.l_2.a || ((a_2) remembered).lambda != lambda) {
+            remembered = new a_2(key, lambda, true);
+            composer.d0(remembered);
+        }
+        composer.r(false);
+        return (a_2) remembered;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's ComposeView: an Android view in the activity's views that holds a composition.
+package compose;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeHost extends FrameLayout {
+    public final Composition composition;
+
+    public ComposeHost(Context context, W5.e_2 content) {
+        super(context);
+        this.composition = new Composition(content,
+                new T.j0_2(new java.util.HashMap<>()).plus(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.composition.dispose();
+    }
+}

@@ -1,0 +1,113 @@
+// The renderer's host side: the node trees of an activity's compositions as text, and their
+// controls found by text and operated (tap, type, slide, switch).
+package compose;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The root nodes of every composition hanging in the activity's views. */
+    public static List<UiNode> roots(Activity activity) {
+        List<UiNode> roots = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), roots);
+        return roots;
+    }
+
+    private static void collect(View view, List<UiNode> roots) {
+        if (view instanceof ComposeHost) {
+            roots.add(((ComposeHost) view).composition.rootNode);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), roots);
+            }
+        }
+    }
+
+    /** The screen as text, a line a node, children indented. */
+    public static String print(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (UiNode root : roots(activity)) {
+            print(root, out);
+        }
+        return out.toString();
+    }
+
+    public static void print(UiNode root, StringBuilder out) {
+        for (UiNode child : root.children) {
+            child.print(out, 0);
+        }
+    }
+
+    /** The first control (tappable, typeable, slidable or switchable) whose text is the given one. */
+    public static UiNode find(Activity activity, String text) {
+        for (UiNode root : roots(activity)) {
+            UiNode found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first control in the tree whose own text, or its content's text, is the given one. */
+    public static UiNode find(UiNode node, String text) {
+        boolean control = node.tapHandler() != null || node.onValueChange != null;
+        if (control && (text.equals(node.allText()) || containsText(node, text))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean containsText(UiNode node, String text) {
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (containsText(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static UiNode require(Activity activity, String text) {
+        UiNode node = find(activity, text);
+        if (node == null) {
+            throw new IllegalArgumentException("No control shows \"" + text + "\"");
+        }
+        return node;
+    }
+
+    /** Taps the control showing the text. */
+    public static void tap(Activity activity, String text) {
+        UiNode node = require(activity, text);
+        W5.a_2 handler = node.tapHandler();
+        if (handler == null) {
+            throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
+        }
+        handler.a();
+    }
+
+    /** Gives a text field, slider or switch found by its text (or label) a new value. */
+    public static void setValue(Activity activity, String text, Object value) {
+        UiNode node = require(activity, text);
+        if (node.onValueChange == null) {
+            throw new IllegalArgumentException("\"" + text + "\" takes no value");
+        }
+        node.onValueChange.h(value);
+    }
+}
