@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgression: s is first, t last, u the step.
 package c6;
 
-public class b_2 {
+public class b_2 implements Iterable<Integer> {
     public final int s;
     public final int t;
     public final int u;
@@ -10,5 +10,10 @@ public class b_2 {
         this.s = first;
         this.t = last;
         this.u = step;
+    }
+
+    @Override
+    public java.util.Iterator<Integer> iterator() {
+        return new c_2(this.s, this.t, this.u);
     }
 }

@@ -18,6 +18,9 @@ public class UiNode {
     public boolean enabled = true;
     /** The node's modifier; a clickable one in it makes the node tappable. */
     public f0.o_2 modifier;
+    /** The composition locals and compound key hash a layout node was given. */
+    public Object locals;
+    public int keyHash;
 
     public UiNode(String kind) {
         this.kind = kind;

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement: a is Arrangement.Start.
+package A;
+
+public final class m_2 {
+    public static final m_2 a = new m_2("Start");
+
+    public final String name;
+
+    public m_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material 3's Slider: b emits a slider node whose value change calls onValueChange
+// with the value kept in the range.
+package Q;
+
+public final class Y0_2 {
+    public static void b(float value, W5.c_2 onValueChange, f0.o_2 modifier, boolean unusedFlag,
+            c6.a_2 range, int steps, Object onValueChangeFinished, Object colors, Object interactionSource,
+            T.p_2 composer, int changed) {
+        compose.UiNode node = new compose.UiNode("Slider");
+        node.value = value;
+        node.modifier = modifier;
+        node.onValueChange = newValue -> {
+            float f = ((Number) newValue).floatValue();
+            return onValueChange.h(Math.max(range.a, Math.min(range.b, f)));
+        };
+        composer.emit(node);
+    }
+}
