@@ -1,5 +1,6 @@
 // Stand-in for stdlib entry points under one obfuscated name: the iterator of a sequence block, listOf and
-// Result.throwOnFailure; each hands on to the stdlib.
+// Result.throwOnFailure, roundToInt (K); each hands on to the stdlib. c is Compose's LazyColumn
+// (obfuscation put it under the same name): its rows compose inside a list node.
 package Z5;
 
 import java.util.List;
@@ -18,5 +19,24 @@ public final class a_2 {
 
     public static void S(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Integer K(Float value) {
+        return kotlin.math.MathKt.roundToInt(value.floatValue());
+    }
+
+    public static void c(f0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean unusedFlag, W5.c_2 content, T.p_2 composer, int changed) {
+        compose.LazyListScope scope = new compose.LazyListScope();
+        content.h(scope);
+        compose.Ui.layout(composer, 1, "LazyColumn", () -> {
+            for (int index = 0; index < scope.items.size(); index++) {
+                composer.T(index);
+                scope.items.get(index).f(composer, 0);
+                composer.r(false);
+            }
+            return J5.n_2.a;
+        });
     }
 }

@@ -1,0 +1,43 @@
+package app.game.ui;
+
+import compose.LazyListScope;
+import compose.UiNode;
+import java.util.List;
+
+/**
+ * The rows of a list of values: each shows its value, and a tap keeps it in the state and hands it
+ * to onChange. context is the value the caller's remember keys on.
+ */
+public final class ListItemsContent implements W5.c_2 {
+    public final List values;
+    public final W5.c_2 onChange;
+    public final T.Z_2 selected;
+    public final Object context;
+
+    public ListItemsContent(List values, W5.c_2 onChange, T.Z_2 selected, Object context) {
+        this.values = values;
+        this.onChange = onChange;
+        this.selected = selected;
+        this.context = context;
+    }
+
+    @Override
+    public Object h(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        for (Object value : this.values) {
+            scope.item((composerArg, changed) -> {
+                T.p_2 composer = (T.p_2) composerArg;
+                boolean chosen = value.equals(this.selected.getValue());
+                UiNode row = new UiNode("Row", (chosen ? "(*) " : "( ) ") + value);
+                row.onClick = () -> {
+                    this.selected.setValue(value);
+                    this.onChange.h(value);
+                    return J5.n_2.a;
+                };
+                composer.emit(row);
+                return J5.n_2.a;
+            });
+        }
+        return J5.n_2.a;
+    }
+}
