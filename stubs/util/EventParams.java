@@ -3,8 +3,11 @@ package util;
 
 public class EventParams {
     public final Object value;
+    /** The same object, under the name the home screen reads (a preference entry's store). */
+    public final Object owner;
 
     public EventParams(Object value) {
         this.value = value;
+        this.owner = value;
     }
 }

@@ -1,0 +1,4 @@
+package prefs
+
+/** The home screen's name for the game language. */
+typealias Language = settings.Language
