@@ -1,10 +1,13 @@
-// Stand-in for kotlin.text's Char functions under an obfuscated name; hands on to the stdlib: B is
-// isWhitespace, o is equals(other, ignoreCase).
+// Stand-in for several small library members under one obfuscated name: a is Play Core's in-app
+// update component holder (the process's one component); B and o are kotlin.text's Char functions
+// isWhitespace and equals(other, ignoreCase), handed on to the stdlib.
 package A4;
 
 import kotlin.text.CharsKt;
 
 public final class b_2 {
+    public static A1.o_2 a;
+
     public static boolean B(char c) {
         return CharsKt.isWhitespace(c);
     }
