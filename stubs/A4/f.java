@@ -4,14 +4,15 @@
 package A4;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import app.frame.AppFrameState;
+import data.Session;
 
-public class f {
-    public static final int UPDATE_NOT_AVAILABLE = 1;
-    public static final int UPDATE_AVAILABLE = 2;
+public class f implements AppFrameState {
     private static volatile int availableVersionCode;
 
     public final Context context;
@@ -25,45 +26,29 @@ public class f {
         availableVersionCode = versionCode;
     }
 
-    /** The update info: a task completed with an Info. */
-    public Z3.m_2 getAppUpdateInfo() {
+    private Intent storePage() {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+    }
+
+    /** Hands the update info (an A4.a_2) to onInfo. */
+    @Override
+    public void requestUpdateInfo(W5.c_2 onInfo) {
         int installed;
         try {
             installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             installed = 0;
         }
-        Z3.m_2 task = new Z3.m_2();
-        task.setResult(new Info(availableVersionCode, availableVersionCode > installed ? UPDATE_AVAILABLE : UPDATE_NOT_AVAILABLE));
-        return task;
+        boolean available = availableVersionCode > installed;
+        onInfo.h(new a_2(available ? 2 : 1, available
+                ? PendingIntent.getActivity(context, 0, storePage(), PendingIntent.FLAG_IMMUTABLE) : null));
     }
 
-    /** Starts the update flow for info from activity: the app's store page. */
-    public boolean startUpdateFlowForResult(Info info, Activity activity, int requestCode) {
-        if (info.updateAvailability() != UPDATE_AVAILABLE) {
-            return false;
-        }
-        activity.startActivityForResult(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=" + context.getPackageName())), requestCode);
-        return true;
-    }
-
-    /** Play Core's AppUpdateInfo. */
-    public static final class Info {
-        private final int availableVersionCode;
-        private final int updateAvailability;
-
-        public Info(int availableVersionCode, int updateAvailability) {
-            this.availableVersionCode = availableVersionCode;
-            this.updateAvailability = updateAvailability;
-        }
-
-        public int availableVersionCode() {
-            return availableVersionCode;
-        }
-
-        public int updateAvailability() {
-            return updateAvailability;
+    /** Starts the update flow for the info: the app's store page. */
+    @Override
+    public void startUpdateFlow(Session info, Activity activity) {
+        if (((a_2) info).a == 2) {
+            activity.startActivity(storePage());
         }
     }
 }

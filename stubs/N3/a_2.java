@@ -3,7 +3,7 @@ package N3;
 
 import android.content.Context;
 
-public class a_2 {
+public class a_2 implements app.home.model.HomeModel {
     public final Context context;
 
     public a_2(Context context) {
@@ -12,5 +12,11 @@ public class a_2 {
 
     public static a_2 a(Context context) {
         return new a_2(context);
+    }
+
+    /** An instant app runs without installation; this one is installed. */
+    @Override
+    public boolean isInstantApp() {
+        return this.context.getPackageManager().isInstantApp();
     }
 }
