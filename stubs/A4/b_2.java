@@ -12,4 +12,22 @@ public final class b_2 {
     public static boolean o(char c, char other, boolean ignoreCase) {
         return CharsKt.equals(c, other, ignoreCase);
     }
+
+    /** Compose's cached ExposureZero icon (ExposureIconContent fills it). */
+    public static s0.f k;
+
+    /** Compose's TextUnit pack: the value's float bits under the unit type (4294967296L is Sp). */
+    public static long E(int value, long type) {
+        return type | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's Int.sp. */
+    public static long x(int value) {
+        return E(value, 4294967296L);
+    }
+
+    /** The app's theme around the content (hands on to app.frame.AppFrame.AppTheme). */
+    public static void b(boolean dark, b0.a_2 content, T.p_2 composer, int changed) {
+        app.frame.AppFrame.AppTheme(dark, content, composer, changed);
+    }
 }

@@ -5,4 +5,14 @@ public final class b_2 {
     public static long T(int value, g6.c_2 unit) {
         return value * unit.nanos;
     }
+
+    private static s0.f circle;
+
+    /** Material icons' Filled.Circle. */
+    public static s0.f I() {
+        if (circle == null) {
+            circle = new s0.f("Filled.Circle", new java.util.ArrayList<>());
+        }
+        return circle;
+    }
 }

@@ -39,4 +39,20 @@ public final class a_2 {
             return J5.n_2.a;
         });
     }
+
+    /** Material 3's Text in the app's headline style: emits a text node. */
+    public static void b(String text, f0.o_2 modifier, T.p_2 composer, int changed, int defaults) {
+        Q.t1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    private static s0.f person;
+
+    /** Material icons' Filled.Person. */
+    public static s0.f x() {
+        if (person == null) {
+            person = new s0.f("Filled.Person", new java.util.ArrayList<>());
+        }
+        return person;
+    }
 }

@@ -13,4 +13,28 @@ public final class f {
         composer.r(false);
         return (a_2) remembered;
     }
+
+    /** c for a three-argument lambda. */
+    public static a_2 c(int key, W5.f lambda, T.p_2 composer) {
+        composer.T(key);
+        Object remembered = composer.J();
+        if (remembered == T.l_2.a || ((a_2) remembered).lambda3 != lambda) {
+            remembered = new a_2(key, lambda, true);
+            composer.d0(remembered);
+        }
+        composer.r(false);
+        return (a_2) remembered;
+    }
+
+    /** c for a four-argument lambda. */
+    public static a_2 c(int key, W5.g_2 lambda, T.p_2 composer) {
+        composer.T(key);
+        Object remembered = composer.J();
+        if (remembered == T.l_2.a || ((a_2) remembered).lambda4 != lambda) {
+            remembered = new a_2(key, lambda, true);
+            composer.d0(remembered);
+        }
+        composer.r(false);
+        return (a_2) remembered;
+    }
 }

@@ -34,7 +34,7 @@ public final class ItemLambda implements W5.f {
                 if (($changed & 0x11) != 16 || !($composer).A()) {
                     // The label is read from Strings.current($composer) on each run rather than
                     // stored, so it follows the current strings.
-                    t1_2.b(Strings.current($composer).buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    t1_2.b(Strings.current($composer).actionCancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.O();
                 }

@@ -67,7 +67,7 @@ public final class ButtonContent implements W5.f {
                 // With mask 17, intFlags 16 may skip, while 17 always renders.
                 if ((intFlags & 17) != 16 || !composer.A()) {
                     // Locale.ROOT keeps the uppercasing the same whatever the device locale.
-                    text = I2.f.b(composer).D.toUpperCase(Locale.ROOT);
+                    text = I2.f.b(composer).guessedSkip.toUpperCase(Locale.ROOT);
                     X5.i.e(text, "toUpperCase(...)");
                     t1_2.b(
                             text, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -83,7 +83,7 @@ public final class ButtonContent implements W5.f {
             case 2: {
                 A.b0_2 rowScope = (A.b0_2) charObj;
                 if ((intFlags & 17) != 16 || !composer.A()) {
-                    text = I2.f.b(composer).C.toUpperCase(Locale.ROOT);
+                    text = I2.f.b(composer).guessedCorrect.toUpperCase(Locale.ROOT);
                     X5.i.e(text, "toUpperCase(...)");
                     t1_2.b(
                             text, null, 0L, 0L, null, null, null, 0L, null, null,

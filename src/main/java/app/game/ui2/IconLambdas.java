@@ -29,7 +29,7 @@ public abstract class IconLambdas {
         settingsIconLambda = new b0.a_2(1833539714, iconLambda3, false);
         IconLambda value2 = IconLambda.settingsIcon;
         exitIconLambda = new b0.a_2(210945742, value2, false);
-        ButtonContent value3 = ButtonContent.helpLambda;
+        ButtonContent value3 = ButtonContent.charLabel;
         helpIconLambda = new b0.a_2(-688930137, value3, false);
         IconLambda iconLambda5 = IconLambda.exitIcon;
         scoreIconLambda = new b0.a_2(-1415817723, iconLambda5, false);

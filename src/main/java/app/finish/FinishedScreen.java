@@ -1,0 +1,22 @@
+package app.finish;
+
+import app.game.results.Results;
+import app.game2.FinishedState;
+import focus.FocusCallback;
+
+/** The finished game: its result, and play again with the same teams. */
+public final class FinishedScreen {
+    private FinishedScreen() {
+    }
+
+    public static void FinishedContent(FinishedState state, T.p_2 composer, int changed) {
+        composer.T(-1614409313);
+        Object playAgain = composer.J();
+        if (playAgain == T.l_2.a) {
+            playAgain = new FocusCallback(0, state, FinishedState.class, "playAgain", "playAgain()V", 0, 3);
+            composer.d0(playAgain);
+        }
+        composer.r(false);
+        Results.matchResultView(state.round, (W5.a_2) playAgain, null, composer, 0);
+    }
+}

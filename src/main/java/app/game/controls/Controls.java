@@ -1,0 +1,18 @@
+package app.game.controls;
+
+import compose.Buttons;
+import compose.Ui;
+
+/** Small controls of the game screens. */
+public final class Controls {
+    private Controls() {
+    }
+
+    /** A filled button showing the label; onClick runs on a tap. */
+    public static void labeledButton(String label, W5.a_2 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
+        Buttons.button(composer, 1810294531, "Button", onClick, true, (W5.e_2) (c, ch) -> {
+            Ui.text((T.p_2) c, label);
+            return J5.n_2.a;
+        });
+    }
+}

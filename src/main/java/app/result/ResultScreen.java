@@ -1,0 +1,36 @@
+package app.result;
+
+import app.game.GameState;
+import app.game.TeamScore;
+import app.game.controls.Controls;
+import app.game2.PlayState;
+import app.i18n.LocalizedStrings;
+import app.support.GameUiHelpers;
+import compose.Ui;
+import texts.AppTexts;
+
+/** Between turns: the teams' points and who explains next, with the button that starts the turn. */
+public final class ResultScreen {
+    private ResultScreen() {
+    }
+
+    public static void PlayContent(PlayState state, T.p_2 composer, int changed) {
+        LocalizedStrings texts = AppTexts.current(composer);
+        GameState turn = state.turn;
+        Ui.layout(composer, 1165213093, "Column", () -> {
+            Ui.text(composer, texts.titleScore);
+            for (Object item : turn.scores) {
+                TeamScore score = (TeamScore) item;
+                Ui.text(composer, GameUiHelpers.teamName(texts, score.team) + ": " + score.score);
+            }
+            Ui.text(composer, texts.pointsToWinLabel + ": " + turn.pointsToWin);
+            Ui.text(composer, GameUiHelpers.teamName(texts, turn.nextTeam) + ": "
+                    + GameUiHelpers.playerName(texts, turn.nextPlayer));
+            Controls.labeledButton(texts.actionStart, () -> {
+                state.start();
+                return J5.n_2.a;
+            }, null, composer, 0);
+            return J5.n_2.a;
+        });
+    }
+}
