@@ -5,6 +5,7 @@ import app.game.TeamScore;
 import app.game2.HasSession;
 import app.i18n.LocalizedStrings;
 import app.support.GameUiHelpers;
+import app.game.ui2.ShowToastAction;
 import compose.Ui;
 import texts.AppTexts;
 
@@ -26,5 +27,30 @@ public final class ScreenBoard {
             });
         }
         composer.r(false);
+    }
+
+    /**
+     * Back in a game: the first press shows the "press again to exit" toast and lets the next press
+     * through for two seconds, so a second press leaves the game.
+     */
+    public static void BackToExit(T.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context)
+                composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        LocalizedStrings texts = AppTexts.current(composer);
+        m6.c_2 scope = compose.Scopes.rememberCoroutineScope(composer);
+        composer.T(1402239120);
+        Object visible = composer.J();
+        if (visible == T.l_2.a) {
+            visible = T.d_2.J(Boolean.TRUE, T.T_2.x);
+            composer.d0(visible);
+        }
+        boolean changedText = composer.i(texts.clickBackToast);
+        Object onBack = composer.J();
+        if (changedText || onBack == T.l_2.a) {
+            onBack = new ShowToastAction(context, texts.clickBackToast, scope, (T.Z_2) visible);
+            composer.d0(onBack);
+        }
+        composer.r(false);
+        compose.BackHandler.handle(composer, (Boolean) ((T.Z_2) visible).getValue(), (W5.a_2) onBack);
     }
 }
