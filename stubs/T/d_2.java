@@ -13,4 +13,9 @@ public final class d_2 {
             setter.f(composer.currentNode(), value);
         }
     }
+
+    /** updateChangedFlags: the flags a restarted composable is called with again. */
+    public static int T(int flags) {
+        return flags;
+    }
 }

@@ -110,4 +110,57 @@ public final class Screen {
         }
         node.onValueChange.h(value);
     }
+
+    /** Swipes away the list row showing the text, as the list's item touch helper takes a finished swipe. */
+    public static void swipe(Activity activity, String text) {
+        Object[] row = requireRow(activity, text);
+        touchHelper((androidx.recyclerview.widget.RecyclerView) row[0]).swipe((i2.k0_2) row[1]);
+    }
+
+    /** Drags the list row showing fromText over the row showing toText, as a finished drag. */
+    public static void drag(Activity activity, String fromText, String toText) {
+        Object[] from = requireRow(activity, fromText);
+        Object[] to = requireRow(activity, toText);
+        touchHelper((androidx.recyclerview.widget.RecyclerView) from[0]).drag((i2.k0_2) from[1], (i2.k0_2) to[1]);
+    }
+
+    private static Object[] requireRow(Activity activity, String text) {
+        for (UiNode root : roots(activity)) {
+            Object[] row = findRow(root, text);
+            if (row != null) {
+                return row;
+            }
+        }
+        throw new IllegalArgumentException("No list row shows \"" + text + "\"");
+    }
+
+    /** The RecyclerView and the holder of the first row under the node whose texts include the text. */
+    private static Object[] findRow(UiNode node, String text) {
+        if (node instanceof ViewNode && ((ViewNode) node).view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) ((ViewNode) node).view;
+            for (int index = 0; index < node.children.size(); index++) {
+                if (containsText(node.children.get(index), text)) {
+                    return new Object[] {list, list.holders.get(index)};
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            Object[] row = findRow(child, text);
+            if (row != null) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static i2.B_2 touchHelper(androidx.recyclerview.widget.RecyclerView list) {
+        if (list.U != null) {
+            for (Object listener : list.U) {
+                if (listener instanceof i2.B_2) {
+                    return (i2.B_2) listener;
+                }
+            }
+        }
+        throw new IllegalArgumentException("The list has no item touch helper");
+    }
 }

@@ -27,4 +27,22 @@ public class i extends BaseActivity {
         }
         return extras;
     }
+
+    private androidx.lifecycle.ViewModelStore viewModelStore;
+
+    /** getViewModelStore: the activity's view models, cleared when it is destroyed while finishing. */
+    public final androidx.lifecycle.ViewModelStore k() {
+        if (viewModelStore == null) {
+            viewModelStore = new androidx.lifecycle.ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
 }

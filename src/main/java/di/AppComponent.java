@@ -16,6 +16,8 @@ public final class AppComponent {
     public final Provider<AppPreferences> appPreferencesProvider;
     public final Provider<AdController> adControllerProvider;
     public final Provider<SettingsStore> settingsStoreProvider;
+    public final Provider<app.ads.AdState> analyticsProvider;
+    public final Provider<resources.ResourceProvider> resourceProviderProvider;
 
     public AppComponent(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
@@ -27,5 +29,9 @@ public final class AppComponent {
         this.appPreferencesProvider = () -> appPreferences;
         this.adControllerProvider = () -> adController;
         this.settingsStoreProvider = () -> settingsStore;
+        app.ads.AdState analytics = new app.ads.AdState();
+        resources.ResourceProvider resourceProvider = new resources.ResourceProvider((android.app.Application) context.getApplicationContext());
+        this.analyticsProvider = () -> analytics;
+        this.resourceProviderProvider = () -> resourceProvider;
     }
 }

@@ -146,4 +146,26 @@ public final class TeamSetupState implements GameState2 {
         }
         return new Player(String.valueOf(i), i, null);
     }
+
+    /** Adds a new player to the team at the index while it has room (four players at most). */
+    public final void addPlayer(int teamIndex) {
+        Team team = (Team) this.teams.get(teamIndex);
+        if (!canAddPlayer(team)) {
+            return;
+        }
+        team.players.add(newPlayer());
+        this.scoreboard.n();
+    }
+
+    /** Removes the player at the index from the team at teamIndex. */
+    public final void removePlayer(int teamIndex, int index) {
+        ((Team) this.teams.get(teamIndex)).players.remove(index);
+        this.scoreboard.n();
+    }
+
+    /** Removes the team at the index. */
+    public final void removeTeam(int index) {
+        this.teams.remove(index);
+        this.scoreboard.n();
+    }
 }

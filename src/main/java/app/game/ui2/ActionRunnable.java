@@ -24,7 +24,6 @@ import support.ViewRegistry;
 
 import touch.Directions;
 import touch.ListViewHolder;
-import touch.TouchHelper;
 
 import java.util.WeakHashMap;
 
@@ -48,13 +47,13 @@ public final class ActionRunnable implements Invokable {
                 // Start dragging the given item if the callback allows it
                 ListItemAdapter adapter = (ListItemAdapter) this.target;
 
-                TouchHelper itemTouchHelper = adapter.callbacks;
-                SwipeToDeleteCallback callbacks = itemTouchHelper.callback;
-                RecyclerView recyclerView = itemTouchHelper.recyclerView;
+                i2.B_2 itemTouchHelper = adapter.callbacks;
+                SwipeToDeleteCallback callbacks = (SwipeToDeleteCallback) itemTouchHelper.m;
+                RecyclerView recyclerView = itemTouchHelper.r;
 
                 ListViewHolder viewHolderBase = (ViewHolderBase) this.argument;
 
-                int flags = callbacks.getMovementFlags(recyclerView, viewHolderBase);
+                int flags = callbacks.f(recyclerView, (ViewHolderBase) viewHolderBase);
                 WeakHashMap weakHashMap = ViewRegistry.MAP;
                 // ItemTouchHelper keeps drag directions in bits 16 to 23 of the movement flags,
                 // and 16711680 is 0xFF0000. If no drag bit is set once the layout direction is
@@ -63,21 +62,21 @@ public final class ActionRunnable implements Invokable {
                 if (!z) {
                     Log.e("ItemTouchHelper", "Start drag has been called but dragging is not enabled");
                     return Unit.INSTANCE;
-                } else if (viewHolderBase.itemView.getParent() != itemTouchHelper.recyclerView) {
+                } else if (viewHolderBase.itemView.getParent() != itemTouchHelper.r) {
                     Log.e("ItemTouchHelper", "Start drag has been called with a view holder which is not a child of the RecyclerView which is controlled by this ItemTouchHelper.");
                     return Unit.INSTANCE;
                 } else {
                     // Any previous tracker is recycled before a fresh one is obtained. dx and dy
                     // are reset so the drag starts at zero offset.
-                    VelocityTracker velocityTracker = itemTouchHelper.velocityTracker;
+                    VelocityTracker velocityTracker = itemTouchHelper.t;
                     if (velocityTracker != null) {
                         velocityTracker.recycle();
                     }
-                    itemTouchHelper.velocityTracker = VelocityTracker.obtain();
+                    itemTouchHelper.t = VelocityTracker.obtain();
                     itemTouchHelper.dx = 0.0f;
                     itemTouchHelper.dy = 0.0f;
                     // 2 is ItemTouchHelper's drag action state.
-                    itemTouchHelper.select(viewHolderBase, 2);
+                    itemTouchHelper.select((ViewHolderBase) viewHolderBase, 2);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,13 +1,14 @@
 package app.game.ui2
 
 import android.view.ViewGroup
+import app.game.ui.MultiLambda
 
 class ListItemAdapter(
-    val callbacks: i2.B_2,
-    val theme: F3.f,
+    @JvmField val callbacks: i2.B_2,
+    @JvmField val theme: F3.f,
 ) : i2.L_2<ViewHolderBase>() {
 
-    var items: List<ListItem> = emptyList()
+    var items: List<TeamItem> = emptyList()
 
     override fun a(): Int = items.size
 
@@ -17,10 +18,11 @@ class ListItemAdapter(
      */
     override fun c(position: Int): Int {
         return when (items[position]) {
-            is ListItem.TeamListItem -> 0
+            is TeamListItem -> 0
             is EmptyListItem -> 1
-            is ListItem.PlayerListItem -> 2
-            is ListItem.AddPlayerListItem -> 3
+            is PlayerListItem -> 2
+            is AddPlayerListItem -> 3
+            else -> throw IllegalStateException("Unknown item")
         }
     }
 
@@ -32,28 +34,20 @@ class ListItemAdapter(
         // holder. Otherwise it throws ClassCastException.
         when (holder) {
             is ButtonViewHolder -> {
-                val item = items[position] as ListItem.TeamListItem
-                holder.composeView.setContent {
-                    GameScreenContent(item = item, adapter = this)
-                }
+                val item = items[position] as TeamListItem
+                holder.view.setContent(GameScreenContent(item, this))
             }
             is OverlayViewHolder -> {
                 // This holder reads no item, so the EmptyListItem itself is never used here.
-                holder.composeView.setContent {
-                    MultiLambda(adapter = this)
-                }
+                holder.view.setContent(MultiLambda(2, this))
             }
             is CardViewHolder -> {
-                val item = items[position] as ListItem.PlayerListItem
-                holder.composeView.setContent {
-                    HomeContent(item = item, adapter = this, holder = holder)
-                }
+                val item = items[position] as PlayerListItem
+                holder.view.setContent(HomeContent(item, this, holder, 0))
             }
             is ClipViewHolder -> {
-                val item = items[position] as ListItem.AddPlayerListItem
-                holder.composeView.setContent {
-                    GameScreenContent(adapter = this, item = item)
-                }
+                val item = items[position] as AddPlayerListItem
+                holder.view.setContent(GameScreenContent(this, item))
             }
         }
     }

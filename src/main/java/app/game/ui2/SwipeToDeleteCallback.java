@@ -19,4 +19,29 @@ public final class SwipeToDeleteCallback extends i2.z_2 {
         // Drag flags only for card holders; swipe flags for every holder
         return (viewHolder instanceof CardViewHolder ? 3 : 0) << 16 | 0x303;
     }
+
+    /** A player dragged over another player's row moves to that team and index. */
+    public final boolean g(RecyclerView recyclerView, i2.k0_2 source, i2.k0_2 target) {
+        java.util.List items = ((ListItemAdapter) recyclerView.getAdapter()).getItems();
+        Object from = items.get(source.position);
+        Object to = items.get(target.position);
+        if (!(from instanceof PlayerListItem) || !(to instanceof PlayerListItem)) {
+            return false;
+        }
+        PlayerListItem player = (PlayerListItem) from;
+        PlayerListItem other = (PlayerListItem) to;
+        ((W5.g_2) this.handler.b()).d(player.teamIndex, player.index, other.teamIndex, other.index);
+        return true;
+    }
+
+    /** A swiped player row removes the player when it can go; any other row stays. */
+    public final void h(i2.k0_2 viewHolder, int direction) {
+        ListItemAdapter adapter = (ListItemAdapter) ((RecyclerView) viewHolder.itemView.getParent()).getAdapter();
+        Object item = adapter.getItems().get(viewHolder.position);
+        if (item instanceof PlayerListItem && ((PlayerListItem) item).removable) {
+            adapter.theme.rangeCallback.f(((PlayerListItem) item).teamIndex, ((PlayerListItem) item).index);
+        } else {
+            adapter.notifyDataSetChanged();
+        }
+    }
 }

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * The game's name for the analytics logger: show logs an event with its parameter block.
+ */
+public class AdState extends analytics.AdState {
+    public static void show(String name, kotlin.jvm.functions.Function1 block) {
+        logEvent(name, block);
+    }
+}

@@ -1,0 +1,20 @@
+package app.game.ui2;
+
+/**
+ * The add-team row's action (kind 2, the only one used): runs the add-team callback the team list
+ * holds.
+ */
+public final class ScoreUpdateAction implements W5.a_2 {
+    public final int kind;
+    public final ListItemAdapter adapter;
+
+    public ScoreUpdateAction(int kind, ListItemAdapter adapter) {
+        this.kind = kind;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Object a() {
+        return this.adapter.theme.a.a();
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings;
+
+/**
+ * The game's view of its settings: settings reads the app's one SharedPreferences.
+ */
+public final class GameConfig {
+    public final GameSettings settings;
+
+    public GameConfig(GameSettings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,285 @@
+package app.support;
+
+import app.game.GameSettings;
+import app.game.Player;
+import app.game.Team;
+import app.game.ui2.AddPlayerListItem;
+import app.game.ui2.EmptyListItem;
+import app.game.ui2.GameDiffCallback;
+import app.game.ui2.ListItemAdapter;
+import app.game.ui2.ListMoveAction;
+import app.game.ui2.NameUpdateCallback;
+import app.game.ui2.PlayerListItem;
+import app.game.ui2.PlayerRenameParams;
+import app.game.ui2.RecyclerViewFactory;
+import app.game.ui2.StateSetter;
+import app.game.ui2.TeamListItem;
+import app.game.ui2.TeamRenameParams;
+import app.game2.TeamSetupState;
+import app.i18n.LocalizedStrings;
+import androidx.recyclerview.widget.RecyclerView;
+import compose.AndroidViews;
+import compose.FlowState;
+import compose.Ui;
+import compose.UiNode;
+import focus.FocusCallback;
+import java.util.ArrayList;
+import java.util.List;
+import texts.AppTexts;
+
+/**
+ * The team setup screen: round time and points to win with their steppers, the team list (a
+ * RecyclerView of team, player, add-player and add-team rows), shuffle and start, and the rename
+ * dialogs.
+ */
+public final class GameUiHelpers {
+    private GameUiHelpers() {
+    }
+
+    /**
+     * The screen for a TeamSetupState. It follows the state's change counter, so every change to the
+     * teams, round time or points composes it again; the pending renames are kept here.
+     */
+    public static void GameSetupScreen(TeamSetupState state, T.p_2 composer, int changed) {
+        FlowState.collectAsState(composer, -1848203981, state.scoreboard.value).getValue();
+        composer.T(-1848201250);
+        Object teamRename = composer.J();
+        if (teamRename == T.l_2.a) {
+            teamRename = T.d_2.J(null, T.T_2.x);
+            composer.d0(teamRename);
+        }
+        Object playerRename = composer.J();
+        if (playerRename == T.l_2.a) {
+            playerRename = T.d_2.J(null, T.T_2.x);
+            composer.d0(playerRename);
+        }
+        Object callbacks = composer.J();
+        if (callbacks == T.l_2.a || ((Callbacks) callbacks).state != state) {
+            callbacks = new Callbacks(state, (T.Z_2) teamRename, (T.Z_2) playerRename);
+            composer.d0(callbacks);
+        }
+        composer.r(false);
+        Callbacks on = (Callbacks) callbacks;
+        ArrayList teams = new ArrayList();
+        for (Object team : state.teams) {
+            Team source = (Team) team;
+            teams.add(new Team(source.id, source.ordinal, source.name, new ArrayList(source.players)));
+        }
+        GameSettings model = new GameSettings(state.roundTime, state.pointsToWin, teams);
+        GameSetupContent(model, on.renameTeam, on.removeTeam, on.action(4, "decreaseRoundTime"),
+                on.action(5, "increaseRoundTime"), on.movePlayer, on.action(8, "canAddTeam"), on.renamePlayer,
+                on.addPlayer, on.removePlayer, on.action(12, "addTeam"), on.action(6, "decreasePointsToWin"),
+                on.action(7, "increasePointsToWin"), on.action(11, "shufflePlayers"), on.action(10, "start"),
+                on.action(9, "canStart"), null, null, null, composer, changed, 0);
+
+        TeamRenameParams teamParams = (TeamRenameParams) ((T.Z_2) teamRename).getValue();
+        composer.T(-1848190036);
+        if (teamParams != null) {
+            LocalizedStrings texts = AppTexts.current(composer);
+            RenameDialog(texts.titleDialogTeamName, teamParams, teamParams.name,
+                    new NameUpdateCallback(state, teamParams, (T.Z_2) teamRename, 0), (T.Z_2) teamRename, composer);
+        }
+        composer.r(false);
+        PlayerRenameParams playerParams = (PlayerRenameParams) ((T.Z_2) playerRename).getValue();
+        composer.T(-1848187121);
+        if (playerParams != null) {
+            LocalizedStrings texts = AppTexts.current(composer);
+            RenameDialog(texts.titleDialogPlayerName, playerParams, playerParams.name,
+                    new NameUpdateCallback(state, playerParams, (T.Z_2) playerRename, 1), (T.Z_2) playerRename, composer);
+        }
+        composer.r(false);
+    }
+
+    /** The setup screen's callbacks over one TeamSetupState, made once per state. */
+    private static final class Callbacks {
+        final TeamSetupState state;
+        final W5.c_2 renameTeam;
+        final W5.c_2 renamePlayer;
+        final W5.c_2 removeTeam;
+        final W5.c_2 addPlayer;
+        final W5.e_2 removePlayer;
+        final W5.g_2 movePlayer;
+        private final FocusCallback[] actions = new FocusCallback[13];
+
+        Callbacks(TeamSetupState state, T.Z_2 teamRename, T.Z_2 playerRename) {
+            this.state = state;
+            this.renameTeam = new StateSetter(0, teamRename);
+            this.renamePlayer = new StateSetter(1, playerRename);
+            this.removeTeam = index -> {
+                state.removeTeam((Integer) index);
+                return J5.n_2.a;
+            };
+            this.addPlayer = (functions.Phrase) teamIndex -> {
+                state.addPlayer((Integer) teamIndex);
+                return J5.n_2.a;
+            };
+            this.removePlayer = (teamIndex, index) -> {
+                state.removePlayer((Integer) teamIndex, (Integer) index);
+                return J5.n_2.a;
+            };
+            this.movePlayer = new ListMoveAction(4, 0, TeamSetupState.class, state, "movePlayer", "movePlayer(IIII)V");
+        }
+
+        /** FocusCallback's case over the state, made once. */
+        W5.a_2 action(int caseIndex, String name) {
+            if (this.actions[caseIndex] == null) {
+                this.actions[caseIndex] = new FocusCallback(0, this.state, TeamSetupState.class, name, name + "()V", 0, caseIndex);
+            }
+            return this.actions[caseIndex];
+        }
+    }
+
+    /**
+     * The screen's layout for the model (round time, points to win, teams). The callbacks come in the
+     * order ScreenContent keeps them; onRefresh and onBack are not used by this screen.
+     */
+    public static void GameSetupContent(GameSettings dataSource, W5.c_2 onItemClick, W5.c_2 onDismiss,
+            W5.a_2 leadingIcon, W5.a_2 trailingIcon, W5.g_2 title, W5.a_2 subtitle, W5.c_2 onAction,
+            W5.c_2 onSecondary, W5.e_2 content, W5.a_2 trailingContent, W5.a_2 headline, W5.a_2 body,
+            W5.a_2 footer, W5.a_2 actions, W5.a_2 fab, W5.c_2 onRefresh, W5.c_2 onBack, f0.o_2 modifier,
+            T.p_2 composer, int changed, int changed1) {
+        LocalizedStrings texts = AppTexts.current(composer);
+        boolean canAddTeam = (Boolean) subtitle.a();
+        boolean canStart = (Boolean) fab.a();
+        ArrayList items = new ArrayList();
+        List teams = dataSource.teams;
+        for (int teamIndex = 0; teamIndex < teams.size(); teamIndex++) {
+            Team team = (Team) teams.get(teamIndex);
+            String teamName = team.name != null ? team.name : (String) texts.teamName.h(team.ordinal);
+            items.add(new TeamListItem(team.id, teamIndex, teamName, teams.size() > 2));
+            for (int index = 0; index < team.players.size(); index++) {
+                Player player = (Player) team.players.get(index);
+                String playerName = player.name != null ? player.name : (String) texts.playerName.h(player.ordinal);
+                items.add(new PlayerListItem(player.id, teamIndex, index, playerName, team.players.size() > 1));
+            }
+            if (team.players.size() < 4) {
+                items.add(new AddPlayerListItem(team.id, teamIndex));
+            }
+        }
+        if (canAddTeam) {
+            items.add(EmptyListItem.INSTANCE);
+        }
+        Ui.layout(composer, -1848170231, "Column", () -> {
+            Ui.layout(composer, -1848169172, "Row", () -> {
+                Ui.text(composer, texts.roundTimeLabel);
+                Ui.iconButton(composer, "Remove", leadingIcon);
+                Ui.text(composer, dataSource.roundTime + " " + texts.roundTimeValue);
+                Ui.iconButton(composer, "Add", trailingIcon);
+                return J5.n_2.a;
+            });
+            Ui.layout(composer, -1848164339, "Row", () -> {
+                Ui.text(composer, texts.pointsToWinLabel);
+                Ui.iconButton(composer, "Remove", headline);
+                Ui.text(composer, String.valueOf(dataSource.pointsToWin));
+                Ui.iconButton(composer, "Add", body);
+                return J5.n_2.a;
+            });
+            TeamList(items, onItemClick, onDismiss, title, trailingContent, onAction, onSecondary, content, null, composer, 0);
+            Ui.layout(composer, -1848157782, "Row", () -> {
+                Ui.iconButton(composer, "Shuffle", footer);
+                button(composer, texts.actionStart, canStart, actions);
+                return J5.n_2.a;
+            });
+            return J5.n_2.a;
+        });
+    }
+
+    /**
+     * The team list: the RecyclerView RecyclerViewFactory builds, given the rows on every pass. The
+     * rows are diffed by identity (GameDiffCallback), so a row keeps its view while its item stays.
+     */
+    public static void TeamList(ArrayList items, W5.c_2 header, W5.c_2 title, W5.g_2 state, W5.a_2 enabled,
+            W5.c_2 label, W5.c_2 icon, W5.e_2 contentLambda, f0.o_2 modifier, T.p_2 composer, int changed) {
+        AndroidViews.view(composer, -1848150505,
+                new RecyclerViewFactory(state, enabled, header, title, label, contentLambda, icon),
+                view -> {
+                    ListItemAdapter adapter = (ListItemAdapter) ((RecyclerView) view).getAdapter();
+                    GameDiffCallback diff = new GameDiffCallback(adapter.getItems(), items);
+                    adapter.setItems(items);
+                    diff.dispatchUpdatesTo(adapter);
+                    return J5.n_2.a;
+                });
+    }
+
+    /** A team's row: its name (a tap asks to rename it) and, while it can go, a remove button. */
+    public static void TeamRow(TeamListItem item, W5.a_2 onRename, W5.a_2 onRemove, f0.o_2 modifier, T.p_2 composer,
+            int changed) {
+        Ui.layout(composer, -1848140412, "Row", () -> {
+            Ui.button(composer, item.teamName, onRename);
+            composer.T(-1848138590);
+            if (item.removable) {
+                Ui.iconButton(composer, "Delete", onRemove);
+            }
+            composer.r(false);
+            return J5.n_2.a;
+        });
+    }
+
+    /**
+     * A player's row: a drag handle (onDrag starts a drag), the name (a tap asks to rename) and, while
+     * the player can go, a remove button.
+     */
+    public static void PlayerRow(PlayerListItem item, W5.a_2 onRename, W5.a_2 onRemove, W5.a_2 onDrag,
+            f0.o_2 modifier, T.p_2 composer, int changed) {
+        Ui.layout(composer, -1848131190, "Row", () -> {
+            Ui.iconButton(composer, "DragHandle", onDrag);
+            Ui.button(composer, item.name, onRename);
+            composer.T(-1848128452);
+            if (item.removable) {
+                Ui.iconButton(composer, "Clear", onRemove);
+            }
+            composer.r(false);
+            return J5.n_2.a;
+        });
+    }
+
+    public static void AddPlayerButton(W5.a_2 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
+        Ui.button(composer, AppTexts.current(composer).actionAddPlayer, onClick);
+    }
+
+    public static void AddTeamButton(W5.a_2 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
+        Ui.button(composer, AppTexts.current(composer).actionAddTeam, onClick);
+    }
+
+    /** A button that can be off: then it shows as disabled and takes no tap. */
+    private static void button(T.p_2 composer, String text, boolean enabled, W5.a_2 onClick) {
+        UiNode node = new UiNode("Button", text);
+        node.enabled = enabled;
+        node.onClick = enabled ? onClick : null;
+        composer.emit(node);
+    }
+
+    /**
+     * A rename dialog: a text field starting at the name, Rename hands the text to onRename, Cancel
+     * drops the pending rename.
+     */
+    private static void RenameDialog(String title, Object params, String name, W5.c_2 onRename, T.Z_2 pending,
+            T.p_2 composer) {
+        LocalizedStrings texts = AppTexts.current(composer);
+        composer.T(-1848110347);
+        boolean changedParams = composer.i(params);
+        Object text = composer.J();
+        if (changedParams || text == T.l_2.a) {
+            text = T.d_2.J(name, T.T_2.x);
+            composer.d0(text);
+        }
+        composer.r(false);
+        T.Z_2 textState = (T.Z_2) text;
+        Ui.layout(composer, -1848105822, "Dialog", () -> {
+            Ui.text(composer, title);
+            UiNode field = new UiNode("TextField", (String) textState.getValue());
+            field.value = textState.getValue();
+            field.onValueChange = value -> {
+                textState.setValue(value);
+                return J5.n_2.a;
+            };
+            composer.emit(field);
+            Ui.button(composer, texts.actionRename, () -> onRename.h(textState.getValue()));
+            Ui.button(composer, texts.actionCancel, () -> {
+                pending.setValue(null);
+                return J5.n_2.a;
+            });
+            return J5.n_2.a;
+        });
+    }
+}

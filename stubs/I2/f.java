@@ -1,0 +1,9 @@
+// Stand-in for Material 3's Surface under its obfuscated name: a surface node with the content
+// composed inside it.
+package I2;
+
+public final class f {
+    public static void a(f0.o_2 modifier, W5.e_2 content, T.p_2 composer, int changed) {
+        compose.Ui.layout(composer, 1893046130, "Surface", () -> content.f(composer, changed >> 3 & 14));
+    }
+}

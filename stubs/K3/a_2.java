@@ -1,0 +1,15 @@
+// Stand-in for the game screen's composable under its obfuscated name: l follows the game's state flow
+// and shows the state in the animated game screen (AnimatedGameScreen, which picks the state's screen).
+package K3;
+
+import app.game.GameState2;
+import app.game.ui2.AnimatedGameScreen;
+import app.game.ui2.GameViewModel;
+
+public final class a_2 {
+    public static void l(GameViewModel viewModel, T.p_2 composer, int changed) {
+        T.Z_2 state = compose.FlowState.collectAsState(composer, -1124478745, viewModel.game.stateFlow);
+        GameState2 gameState = (GameState2) state.getValue();
+        new AnimatedGameScreen(gameState, false, false).e(A.T_2.ZERO, composer, 0);
+    }
+}
