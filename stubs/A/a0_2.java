@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowColumnMeasurePolicy: names the layout a node has (Row or Column).
 package A;
 
-public final class a0_2 {
+public class a0_2 {
     public final String kind;
 
     public a0_2(String kind) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: a font size in sp.
 package N0;
 
-public final class K_2 {
+public class K_2 {
     public final float fontSize;
 
     public K_2(float fontSize) {

@@ -3,5 +3,5 @@
 package T;
 
 public final class l_2 {
-    public static final T_2 a = new T_2("Empty");
+    public static final T_2 a = new runtime.Sentinel("Empty");
 }

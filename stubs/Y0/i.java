@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign value class (6 is End).
 package Y0;
 
-public final class i {
+public class i {
     public final int value;
 
     public i(int value) {

@@ -46,4 +46,54 @@ public class Composer extends T.p_2 {
     public void skipToGroupEnd() {
         O();
     }
+
+    public void startRestartGroup(int key) {
+        T(key);
+    }
+
+    /** Ends the restart group; the scope is the composition, which recomposes from its root. */
+    public RecomposeScope endRestartGroup() {
+        r(false);
+        return new RecomposeScope(this.composition);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return i(value);
+    }
+
+    public boolean changedInt(int value) {
+        return i(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return i(value);
+    }
+
+    public boolean getSkipping() {
+        return A();
+    }
+
+    public Object consume(CompositionLocal local) {
+        return l(local);
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
+    public LocalsMap currentLocals() {
+        return new LocalsMap(n().values);
+    }
+
+    public void startReusableNode() {
+        X();
+    }
+
+    public void createNode(W5.a_2 factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        g0();
+    }
 }

@@ -3,4 +3,8 @@
 package text;
 
 public interface Annotation extends W5.e_2 {
+    /** The text built from the two values (f under its readable name). */
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
 }

@@ -10,9 +10,12 @@ public class GameSettings {
     public final SettingsManager config;
     /** The language used while none is stored. */
     public final Language language = Language.ENGLISH;
+    /** The preferences holder under the settings screen's name (the same one as config). */
+    public final SettingsManager store;
 
     public GameSettings(SettingsManager config) {
         this.config = config;
+        this.store = config;
     }
 
     /** The stored game language, or null while none is stored. */

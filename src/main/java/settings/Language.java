@@ -9,6 +9,9 @@ public enum Language {
     RUSSIAN("ru"),
     SPANISH("es");
 
+    /** The constants in order, as the settings screen lists them. */
+    public static final enums.EnumEntries ENTRIES = new enums.EnumEntries(values());
+
     public final String code;
 
     Language(String code) {

@@ -9,8 +9,11 @@ import android.content.SharedPreferences;
  */
 public class SettingsManager {
     public final SharedPreferences preferences;
+    /** The same preferences under the settings screen's name. */
+    public final SharedPreferences prefs;
 
     public SettingsManager(SharedPreferences preferences) {
         this.preferences = preferences;
+        this.prefs = preferences;
     }
 }

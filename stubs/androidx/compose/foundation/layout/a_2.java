@@ -6,4 +6,24 @@ public final class a_2 {
     public static f0.o_2 k(f0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new Size("padding", top));
     }
+
+    /** aspectRatio(ratio). */
+    public static ui.UiModifier c(f0.o_2 modifier, float ratio) {
+        return ui.Modifiers.of(modifier.then(new Size("aspectRatio", ratio)));
+    }
+
+    /** padding(all). */
+    public static ui.UiModifier h(f0.o_2 modifier, float all) {
+        return ui.Modifiers.of(modifier.then(new Size("padding", all)));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ui.UiModifier i(f0.o_2 modifier, float horizontal, float vertical) {
+        return ui.Modifiers.of(modifier.then(new Size("padding", horizontal)));
+    }
+
+    /** padding(horizontal, vertical) with its default mask. */
+    public static ui.UiModifier j(f0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return ui.Modifiers.of(modifier.then(new Size("padding", horizontal)));
+    }
 }

@@ -809,7 +809,7 @@ public abstract class ComposeHelpers {
             }
             // changed1 = 120 defaults modifier, onClick, onLongClick and onSecondary, so this row
             // is not clickable.
-            settingItem(icon, Strings.current(composer).versionTitle, (String) Strings.current(composer).versionSummary.invoke(versionName, versionCode), null, null, null, null, composer, 0, 120);
+            settingItem(icon, Strings.current(composer).preferenceVersionTitle, (String) Strings.current(composer).preferenceVersionSummary.invoke(versionName, versionCode), null, null, null, null, composer, 0, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1102,8 +1102,8 @@ public abstract class ComposeHelpers {
             Intent intent = new Intent("android.intent.action.SENDTO");
             intent.setData(Uri.parse("mailto:"));
             intent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
-            intent.putExtra("android.intent.extra.SUBJECT", (String) Strings.current(composer).feedbackSubject.invoke(versionName, versionCode));
-            intent.putExtra("android.intent.extra.TEXT", Strings.current(composer).feedbackBody);
+            intent.putExtra("android.intent.extra.SUBJECT", (String) Strings.current(composer).feedbackEmailSubject.invoke(versionName, versionCode));
+            intent.putExtra("android.intent.extra.TEXT", Strings.current(composer).feedbackEmailBody);
             if (intent.resolveActivity(context.getPackageManager()) == null) {
                 // Every startRestartGroup must be closed even on an early return, or the group
                 // stack is left unbalanced. When no app handles the SENDTO intent, nothing is
@@ -1148,8 +1148,8 @@ public abstract class ComposeHelpers {
                 WidgetHelpers.feedbackIcon = icon;
             }
 
-            String title = Strings.current(composer).feedbackTitle;
-            String subtitle = Strings.current(composer).feedbackSummary;
+            String title = Strings.current(composer).preferenceFeedbackTitle;
+            String subtitle = Strings.current(composer).preferenceFeedbackSummary;
             composer.startReplaceGroup(299360755);
             // All three comparisons run on every composition, for the same slot reason as any
             // changed check.
@@ -1253,14 +1253,14 @@ public abstract class ComposeHelpers {
                 IndicatorHelpers.translateIcon = icon;
             }
 
-            String title = Strings.current(composer).languageTitle;
+            String title = Strings.current(composer).preferenceGameLanguageTitle;
             Language value = (Language) languageState.getValue();
             // A null language falls back to defaultLanguage, so dropdownSetting finds a matching
             // option.
             if (value == null) {
-                value = gameSettings.defaultLanguage;
+                value = gameSettings.language;
             }
-            String subtitle = Strings.current(composer).languageSummary;
+            String subtitle = Strings.current(composer).preferenceGameLanguageDialogTitle;
             composer.startReplaceGroup(-766575405);
             EnumEntries entries = Language.ENTRIES;
             // Options keep the order of Language.ENTRIES, each paired with its label.
@@ -1276,22 +1276,22 @@ public abstract class ComposeHelpers {
                 switch (ordinal) {
                     case 0:
                         composer.startReplaceGroup(-181086072);
-                        label = Strings.current(composer).firstLanguageName;
+                        label = Strings.current(composer).languageNoTranslateArmenian;
                         composer.endGroup(false);
                         break;
                     case 1:
                         composer.startReplaceGroup(-181083960);
-                        label = Strings.current(composer).secondLanguageName;
+                        label = Strings.current(composer).languageNoTranslateEnglish;
                         composer.endGroup(false);
                         break;
                     case 2:
                         composer.startReplaceGroup(-181081847);
-                        label = Strings.current(composer).thirdLanguageName;
+                        label = Strings.current(composer).languageNoTranslateRussian;
                         composer.endGroup(false);
                         break;
                     case 3:
                         composer.startReplaceGroup(-181079704);
-                        label = Strings.current(composer).fourthLanguageName;
+                        label = Strings.current(composer).languageNoTranslateSpanish;
                         composer.endGroup(false);
                         break;
                     default:
@@ -1511,8 +1511,8 @@ public abstract class ComposeHelpers {
                 ButtonHelpers.barChartIcon = icon;
             }
 
-            String title = Strings.current(composer).pointsToWinTitle;
-            String subtitle = Strings.current(composer).pointsToWinSummary;
+            String title = Strings.current(composer).preferenceGamePointsToWinTitle;
+            String subtitle = Strings.current(composer).preferenceGamePointsToWinSummary;
             // Read from preferences on every composition under "game_points_to_win", with 50 when
             // unset. sliderSetting keeps only the first value it receives.
             int value = preferences.settings.store.prefs.getInt("game_points_to_win", 50);
@@ -1829,8 +1829,8 @@ public abstract class ComposeHelpers {
                 WidgetHelpers.starsIcon = icon;
             }
 
-            String title = Strings.current(composer).rateAppTitle;
-            String summary = Strings.current(composer).rateAppSummary;
+            String title = Strings.current(composer).preferenceRateTitle;
+            String summary = Strings.current(composer).preferenceRateSummary;
             composer.startReplaceGroup(1497130292);
             // Non-short-circuit | runs every changedInstance call on each composition. Each call
             // reads and updates its own remembered slot, so skipping one would misalign the slots
@@ -2003,7 +2003,7 @@ public abstract class ComposeHelpers {
                 SharedHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Snapshots.updateNode(composer, modifierSetter, rowMaterialized);
-            String pointsLabel = Strings.current(composer).pointsLabel;
+            String pointsLabel = Strings.current(composer).points;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             CommonHelpers.headerText(pointsLabel, SharedUtils.contentModifier(fillWidth), composer, 0, 0);
             ComposableLambda counterContent = GameSingletons.counterContent;
@@ -2046,7 +2046,7 @@ public abstract class ComposeHelpers {
                 composer.endGroup(false);
             }
 
-            String title = Strings.current(composer).actionButtonLabel;
+            String title = Strings.current(composer).actionContinue;
             composer.startReplaceGroup(153424207);
             // (allDirty & 0x70) == 32 means onUndo's slot reads changed.
             int undoChanged = (allDirty & 0x70) == 32 ? 1 : 0;
@@ -2093,7 +2093,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             StateLambda selector = new StateLambda(state, 1);
-            ChangeNotifier flow = state.updates;
+            util.ChangeNotifier flow = ((app.game2.ScoreState) state).scoreboard;
             Checks.checkNotNullParameter(flow, "updates");
             GameUiState outcome = (GameUiState) WidgetHelpers.collectAsState(new L1_2((StateFlow) flow.value, 14, selector), composer).getValue();
             // With no UI state yet, nothing is drawn. The restart group is still ended before
@@ -2190,8 +2190,8 @@ public abstract class ComposeHelpers {
                 GameUiHelpers.fallbackIcon = icon;
             }
 
-            String title = Strings.current(composer).roundTimeTitle;
-            String subtitle = Strings.current(composer).roundTimeSummary;
+            String title = Strings.current(composer).preferenceGameRoundTimeTitle;
+            String subtitle = Strings.current(composer).preferenceGameRoundTimeSummary;
             // Read on every composition under "game_round_time", with 60 when unset.
             int value = preferences.settings.store.prefs.getInt("game_round_time", 60);
             IntProgression range = GameSettings.roundTimeRange();
@@ -2321,20 +2321,20 @@ public abstract class ComposeHelpers {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Snapshots.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            sectionTitle(Strings.current(composer).appearanceSectionTitle, null, composer, 0);
+            sectionTitle(Strings.current(composer).preferenceCategoryGeneral, null, composer, 0);
             // Preferences' slot 0 is passed as-is to each child that takes preferences first, so
             // those children can skip without comparing again.
             int preferencesDirty = allDirty & 0xe;
             themeSetting(preferences, composer, preferencesDirty);
             MaterialComponents.horizontalDivider(null, 0.0F, ColorValues.fromInt(520093696), composer, 384);
-            sectionTitle(Strings.current(composer).gameSectionTitle, null, composer, 0);
+            sectionTitle(Strings.current(composer).preferenceCategoryGame, null, composer, 0);
             translateSetting(preferences, composer, preferencesDirty);
             pointsToWin(preferences, composer, preferencesDirty);
             pointsToWinSetting(preferences, composer, preferencesDirty);
             singleWordSetting(preferences, composer, preferencesDirty);
             soundEffectsSetting(preferences, composer, preferencesDirty);
             MaterialComponents.horizontalDivider(null, 0.0F, ColorValues.fromInt(520093696), composer, 384);
-            sectionTitle(Strings.current(composer).aboutSectionTitle, null, composer, 0);
+            sectionTitle(Strings.current(composer).preferenceCategoryHelp, null, composer, 0);
             // analytics sits in slot 2. >> 6 moves it to slot 0, the analytics position in
             // feedbackButton and rateAppButton.
             int analyticsDirty = allDirty >> 6 & 0xe;
@@ -2396,8 +2396,8 @@ public abstract class ComposeHelpers {
                 UnitHelpers.looksOneIcon = icon;
             }
 
-            String title = Strings.current(composer).singleWordTitle;
-            String subtitle = Strings.current(composer).singleWordSummary;
+            String title = Strings.current(composer).preferenceGameSingleWordTitle;
+            String subtitle = Strings.current(composer).preferenceGameSingleWordSummary;
             // Read on every composition with false when unset. switchSetting keeps only the first
             // value it receives.
             boolean checked = preferences.settings.store.prefs.getBoolean("game_single_word", false);
@@ -2450,8 +2450,8 @@ public abstract class ComposeHelpers {
                 LookupHelpers.audiotrackIcon = icon;
             }
 
-            String title = Strings.current(composer).soundEffectsTitle;
-            String subtitle = Strings.current(composer).soundEffectsSummary;
+            String title = Strings.current(composer).preferenceGameSoundEffectsEnabledTitle;
+            String subtitle = Strings.current(composer).preferenceGameSoundEffectsEnabledSummary;
             boolean checked = preferences.settings.store.prefs.getBoolean("game_sound_effects_enabled", false);
             composer.startReplaceGroup(1213469035);
             boolean preferencesChanged = composer.changedInstance(preferences);
@@ -2611,17 +2611,17 @@ public abstract class ComposeHelpers {
                 colorLensIcon = icon;
             }
 
-            String title = Strings.current(composer).themeTitle;
+            String title = Strings.current(composer).preferenceThemeTitle;
             ThemeMode value = (ThemeMode) themeState.getValue();
-            String title2 = Strings.current(composer).themeSummary;
+            String title2 = Strings.current(composer).preferenceThemeDialogTitle;
             ThemeMode light = ThemeMode.LIGHT;
-            String title3 = Strings.current(composer).lightThemeLabel;
+            String title3 = Strings.current(composer).preferenceThemeNameLight;
             Pair lightOption = new Pair(light, title3);
             ThemeMode dark = ThemeMode.DARK;
-            String darkLabel = Strings.current(composer).darkThemeLabel;
+            String darkLabel = Strings.current(composer).preferenceThemeNameDark;
             Pair darkOption = new Pair(dark, darkLabel);
             ThemeMode defaultMode = ThemeMode.DEFAULT;
-            String defaultLabel = Strings.current(composer).defaultThemeLabel;
+            String defaultLabel = Strings.current(composer).preferenceThemeNameSystem;
             // Options come in the fixed order LIGHT, DARK, DEFAULT. themeState's value must be one
             // of them, or dropdownSetting throws.
             List options = ListFactory.listOf(new Pair[]{lightOption, darkOption, new Pair(defaultMode, defaultLabel)});

@@ -1,0 +1,30 @@
+package game;
+
+import app.compose.util.ComposeHelpers;
+import core.Pair;
+import functions.Function1;
+import functions.Function2;
+import java.util.List;
+
+/**
+ * One page of the review's card pager: the card, dimmed when it comes after the first card with an
+ * unplayed word; a tapped word goes to the handler with the page's index.
+ */
+public final class PagerPageLambda implements W5.g_2 {
+    public final List pages;
+    public final Function2 onWordClick;
+
+    public PagerPageLambda(List pages, Function2 onWordClick) {
+        this.pages = pages;
+        this.onWordClick = onWordClick;
+    }
+
+    @Override
+    public Object d(Object scope, Object page, Object composer, Object changed) {
+        Pair pair = (Pair) this.pages.get(((Number) page).intValue());
+        Function1 onCardWordClick = text -> this.onWordClick.invoke(page, text);
+        ComposeHelpers.wordCard(onCardWordClick, (List) pair.first, (Boolean) pair.second, null,
+                (runtime.Composer) composer, 0);
+        return lang.Unit.INSTANCE;
+    }
+}

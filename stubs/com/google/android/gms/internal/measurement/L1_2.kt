@@ -1,0 +1,18 @@
+// Stand-in for an obfuscated class reused for a mapped state flow (kind 14): its value is the
+// selector applied to the source's value, and collecting it maps each of the source's values.
+package com.google.android.gms.internal.measurement
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
+class L1_2(private val source: StateFlow<*>, val kind: Int, private val selector: W5.c_2) : flow.StateFlow {
+    override val value: Any?
+        get() = selector.h(source.value)
+
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        source.collect { collector.emit(selector.h(it)) }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager: holds a generated component.
+package components;
+
+public interface ComponentManager {
+    Object generatedComponent();
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.SynchronizedLazyImpl: the initializer runs once, under a lock.
+package core;
+
+public final class SynchronizedLazy implements Lazy {
+    public intrinsics.LambdaBase initializer;
+    public volatile Object value = Uninitialized.INSTANCE;
+
+    @Override
+    public synchronized Object getValue() {
+        if (this.value == Uninitialized.INSTANCE) {
+            this.value = ((functions.Function0) this.initializer).invoke();
+            this.initializer = null;
+        }
+        return this.value;
+    }
+}

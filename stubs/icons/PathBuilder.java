@@ -1,0 +1,58 @@
+// Stand-in for Compose's PathBuilder: each call adds its path command to nodes.
+package icons;
+
+import java.util.ArrayList;
+import java.util.List;
+import vector.PathNode;
+
+public final class PathBuilder {
+    public final List<PathNode> nodes = new ArrayList<>(32);
+
+    public void moveTo(float x, float y) {
+        nodes.add(new vector.MoveTo(x, y));
+    }
+
+    public void lineTo(float x, float y) {
+        nodes.add(new PathNode("L", x, y));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new vector.RelativeLineTo(dx, dy));
+    }
+
+    public void horizontalLineTo(float x) {
+        nodes.add(new vector.HorizontalTo(x));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new vector.RelativeHorizontalTo(dx));
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add(new PathNode("V", y));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new vector.RelativeVerticalTo(dy));
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new PathNode("C", x1, y1, x2, y2, x3, y3));
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathNode("c", dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathNode("S", x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNode("s", dx1, dy1, dx2, dy2));
+    }
+
+    public void close() {
+        nodes.add(vector.Close.INSTANCE);
+    }
+}

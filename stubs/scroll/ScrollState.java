@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollState: the scroll position.
+package scroll;
+
+public final class ScrollState {
+    public int value;
+}
