@@ -9,4 +9,8 @@ public class Equality extends X5.i {
     public static void checkNotNull(Object value, String paramName) {
         f(value, paramName);
     }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        f(value, paramName);
+    }
 }

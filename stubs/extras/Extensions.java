@@ -8,4 +8,9 @@ public class Extensions {
     public static void reset(Callback state) {
         state.setValue(state.initial);
     }
+
+    /** Modifier.alpha. */
+    public static ui.UiModifier alpha(f0.o_2 modifier, float alpha) {
+        return widgets.WidgetHelpers.alpha(modifier, alpha);
+    }
 }

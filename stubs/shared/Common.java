@@ -1,4 +1,5 @@
-// Stand-in for kotlin.math.MathKt.roundToLong under an invented readable name.
+// Stand-in for small helpers under an invented readable name: kotlin.math.MathKt.roundToLong, and
+// the click handler a clickable modifier gets.
 package shared;
 
 import kotlin.math.MathKt;
@@ -6,5 +7,10 @@ import kotlin.math.MathKt;
 public class Common {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
+    }
+
+    /** The click handler for a clickable modifier: the action itself. */
+    public static W5.a_2 asClickHandler(functions.Invokable onClick, T.p_2 composer, int changed) {
+        return onClick;
     }
 }

@@ -2,7 +2,7 @@
 // visibility threshold.
 package u;
 
-public final class K_2 {
+public final class K_2 extends animation.AnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
