@@ -1,7 +1,18 @@
-// Stand-in for Compose's cached material icon fields under an obfuscated name: x_3 is Filled.Shuffle
-// once IconLambda builds it.
+// Stand-in for two members under one obfuscated name: x_3 is Compose's cached Filled.Shuffle icon
+// once IconLambda builds it; l is the game screen's composable: it follows the game's state flow and
+// shows the state in the animated game screen (AnimatedGameScreen picks the state's screen).
 package K3;
+
+import app.game.GameState2;
+import app.game.ui2.AnimatedGameScreen;
+import app.game.ui2.GameViewModel;
 
 public final class a_2 {
     public static s0.f x_3;
+
+    public static void l(GameViewModel viewModel, T.p_2 composer, int changed) {
+        T.Z_2 state = compose.FlowState.collectAsState(composer, -1124478745, viewModel.game.stateFlow);
+        GameState2 gameState = (GameState2) state.getValue();
+        new AnimatedGameScreen(gameState, false, false).e(A.T_2.ZERO, composer, 0);
+    }
 }

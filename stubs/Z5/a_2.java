@@ -55,4 +55,9 @@ public final class a_2 {
         }
         return person;
     }
+
+    /** The game screens' next-turn view of a GameState (app.result.ResultScreen.NextTurn). */
+    public static void e(app.game.GameState turn, W5.a_2 onStart, f0.o_2 modifier, T.p_2 composer, int changed) {
+        app.result.ResultScreen.NextTurn(turn, onStart, modifier, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's clickable modifier element: its handler makes the node it is on tappable.
 package compose;
 
-public final class Clickable implements f0.o_2 {
+public final class Clickable implements ui.UiModifier {
     public final W5.a_2 onClick;
     public final boolean enabled;
 

@@ -18,7 +18,7 @@ public interface o_2 {
         return new Chain(all);
     }
 
-    final class Chain implements o_2 {
+    final class Chain implements ui.UiModifier {
         private final List<o_2> elements;
 
         Chain(List<o_2> elements) {

@@ -18,4 +18,12 @@ public final class AppFrame {
         content.f(composer, changed >> 3 & 14);
         composer.r(false);
     }
+
+    /** A progress indicator over the screen while something loads. */
+    public static void LoadingOverlay(f0.o_2 modifier, T.p_2 composer, int changed) {
+        compose.Ui.layout(composer, -1310599372, "LoadingOverlay", () -> {
+            composer.emit(new compose.UiNode("ProgressIndicator"));
+            return J5.n_2.a;
+        });
+    }
 }

@@ -15,8 +15,15 @@ public final class ResultScreen {
     }
 
     public static void PlayContent(PlayState state, T.p_2 composer, int changed) {
+        NextTurn(state.turn, () -> {
+            state.start();
+            return J5.n_2.a;
+        }, null, composer, 0);
+    }
+
+    /** The scores, the points to win and the next team's player, with a start button. */
+    public static void NextTurn(GameState turn, W5.a_2 onStart, f0.o_2 modifier, T.p_2 composer, int changed) {
         LocalizedStrings texts = AppTexts.current(composer);
-        GameState turn = state.turn;
         Ui.layout(composer, 1165213093, "Column", () -> {
             Ui.text(composer, texts.titleScore);
             for (Object item : turn.scores) {
@@ -26,10 +33,7 @@ public final class ResultScreen {
             Ui.text(composer, texts.pointsToWinLabel + ": " + turn.pointsToWin);
             Ui.text(composer, GameUiHelpers.teamName(texts, turn.nextTeam) + ": "
                     + GameUiHelpers.playerName(texts, turn.nextPlayer));
-            Controls.labeledButton(texts.actionStart, () -> {
-                state.start();
-                return J5.n_2.a;
-            }, null, composer, 0);
+            Controls.labeledButton(texts.actionStart, onStart, null, composer, 0);
             return J5.n_2.a;
         });
     }

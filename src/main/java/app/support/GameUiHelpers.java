@@ -286,6 +286,9 @@ public final class GameUiHelpers {
     /** The ExposureNeg1 icon once ExposureIconContent has built it. */
     public static s0.f defaultIcon;
 
+    /** The settings screen's timer icon once ComposeHelpers has built it. */
+    public static vector.ImageVector fallbackIcon;
+
     /** A team's name: the one it was given, else the language's "Team N". */
     public static String teamName(LocalizedStrings texts, Team team) {
         return team.name != null ? team.name : (String) texts.teamName.h(team.ordinal);

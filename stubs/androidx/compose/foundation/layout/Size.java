@@ -2,7 +2,7 @@
 // printed tree.
 package androidx.compose.foundation.layout;
 
-public final class Size implements f0.o_2 {
+public final class Size implements ui.UiModifier {
     public final String name;
     public final float value;
 

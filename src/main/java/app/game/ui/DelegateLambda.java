@@ -52,7 +52,7 @@ public final class DelegateLambda implements W5.e_2 {
                 changedFlags = T.d_2.T(this.changedFlags | 1);
                 // The list cast is unchecked, so a wrong element type fails only when an element
                 // is read.
-                ComposeHelpers.wordList((List<String>) this.value, (W5.e_2) this.action, this.modifier, ($composer0), changedFlags);
+                ComposeHelpers.wordList((List<String>) this.value, (functions.Function2) this.action, (ui.Modifier) this.modifier, (runtime.Composer) $composer0, changedFlags);
                 return J5.n_2.a;
             default:
                 changedFlags = T.d_2.T(this.changedFlags | 1);

@@ -44,7 +44,7 @@ public final class AnimatedGameContent implements W5.g_2 {
             composer.r(false);
         } else if (gameState2 instanceof ScoreState) {
             composer.T(-1573364972);
-            ComposeHelpers.gameScreen((ScoreState) gameState2, composer, 0);
+            ComposeHelpers.gameScreen((ScoreState) gameState2, (runtime.Composer) composer, 0);
             composer.r(false);
         } else if (gameState2 instanceof PlayState) {
             composer.T(-1573362259);

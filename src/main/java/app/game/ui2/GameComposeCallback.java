@@ -11,7 +11,7 @@ import app.turn.TurnScreen;
 /**
  * owner, callback and action change type with kind. 0 holds a Word, a callback and an action for
  * WordCard. 1 holds a TeamListItem and two callbacks for TeamRow. Other values hold GameConfig,
- * OptionsModel and AdState for PreferencesScreen.
+ * OptionsModel and AdState for the settings screen.
  */
 public final class GameComposeCallback implements W5.e_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class GameComposeCallback implements W5.e_2 {
                 int changed3 = T.d_2.T(this.changedBits | 1);
                 AdState adState = (AdState) this.action;
                 f0.o_2 modifier3 = this.modifier;
-                ComposeHelpers.PreferencesScreen((GameConfig) this.owner, (OptionsModel) this.callback, adState, modifier3, composer3, changed3);
+                ComposeHelpers.settingsScreen((GameConfig) this.owner, (OptionsModel) this.callback, adState, (ui.Modifier) modifier3, (runtime.Composer) composer3, changed3);
                 return J5.n_2.a;
         }
     }

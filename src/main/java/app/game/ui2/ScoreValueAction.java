@@ -1,12 +1,17 @@
 package app.game.ui2;
 
-/** A tap on the review's word at index: hands the index on to the word-click handler. */
-public final class ScoreValueAction implements functions.Invokable {
-    public final W5.c_2 onWordClick;
+import functions.Invokable;
+import functions.Phrase;
+
+/**
+ * Kind 1: a tap on the word at index of the turn's words, handed on to the click handler.
+ */
+public final class ScoreValueAction implements Invokable {
+    public final Phrase onWordClick;
     public final int index;
     public final int kind;
 
-    public ScoreValueAction(W5.c_2 onWordClick, int index, int kind) {
+    public ScoreValueAction(Phrase onWordClick, int index, int kind) {
         this.onWordClick = onWordClick;
         this.index = index;
         this.kind = kind;
@@ -14,7 +19,6 @@ public final class ScoreValueAction implements functions.Invokable {
 
     @Override
     public Object invoke() {
-        this.onWordClick.h(this.index);
-        return J5.n_2.a;
+        return this.onWordClick.add(this.index);
     }
 }
