@@ -2,7 +2,7 @@
 package Q;
 
 public final class J_2 {
-    public static final H_2 LIGHT = new H_2(0xFF6750A4L, 0xFFFFFBFEL, 0xFF1C1B1FL);
-    public static final H_2 DARK = new H_2(0xFFD0BCFFL, 0xFF1C1B1FL, 0xFFE6E1E5L);
+    public static final H_2 LIGHT = new H_2(0xFF6750A4L, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFFFFFFFL);
+    public static final H_2 DARK = new H_2(0xFFD0BCFFL, 0xFF1C1B1FL, 0xFFE6E1E5L, 0xFF381E72L);
     public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> LIGHT);
 }

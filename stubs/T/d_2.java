@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime top-level functions under one obfuscated name: J is mutableStateOf,
-// Q is Updater.set (applies a value to the current node when it is new or changed).
+// Q is Updater.set (applies a value to the current node when it is new or changed), a is
+// CompositionLocalProvider.
 package T;
 
 public final class d_2 {
@@ -17,5 +18,13 @@ public final class d_2 {
     /** updateChangedFlags: the flags a restarted composable is called with again. */
     public static int T(int flags) {
         return flags;
+    }
+
+    /** CompositionLocalProvider: the content composes with the provided value in scope. */
+    public static void a(y_2.Provided provided, W5.e_2 content, p_2 composer, int changed) {
+        composer.T(-1350970552);
+        composer.provide(provided.local, provided.value);
+        content.f(composer, changed >> 3 & 14);
+        composer.r(false);
     }
 }
