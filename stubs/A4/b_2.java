@@ -1,7 +1,8 @@
 // Stand-in for several small library members under one obfuscated name: a is Play Core's in-app
 // update component holder (the process's one component); B and o are kotlin.text's Char functions
 // isWhitespace and equals(other, ignoreCase), handed on to the stdlib; k, E and x are Compose's
-// cached ExposureZero icon and TextUnit packing; b is the app's theme composable.
+// cached ExposureZero icon and TextUnit packing; b is the app's theme composable; the
+// composable a is one the code cannot tell, as a plain stand-in.
 package A4;
 
 import kotlin.text.CharsKt;
@@ -33,5 +34,10 @@ public final class b_2 {
     /** The app's theme around the content (hands on to app.frame.AppFrame.AppTheme). */
     public static void b(boolean dark, W5.e_2 content, T.p_2 composer, int changed) {
         app.frame.AppFrame.AppTheme(dark, content, composer, changed);
+    }
+
+    /** A composable of a modifier alone that the code cannot tell: the plainest stand-in, an empty box. */
+    public static void a(f0.o_2 modifier, T.p_2 composer, int changed) {
+        compose.Ui.layout(composer, 1893046131, "Box", () -> J5.n_2.a);
     }
 }

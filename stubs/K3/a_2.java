@@ -1,6 +1,7 @@
-// Stand-in for two members under one obfuscated name: x_3 is Compose's cached Filled.Shuffle icon
+// Stand-in for members under one obfuscated name: x_3 is Compose's cached Filled.Shuffle icon
 // once IconLambda builds it; l is the game screen's composable: it follows the game's state flow and
-// shows the state in the animated game screen (AnimatedGameScreen picks the state's screen).
+// shows the state in the animated game screen (AnimatedGameScreen picks the state's screen); j is a
+// composable the code cannot tell, as a plain stand-in.
 package K3;
 
 import app.game.GameState2;
@@ -14,5 +15,10 @@ public final class a_2 {
         T.Z_2 state = compose.FlowState.collectAsState(composer, -1124478745, viewModel.game.stateFlow);
         GameState2 gameState = (GameState2) state.getValue();
         new AnimatedGameScreen(gameState, false, false).e(A.T_2.ZERO, composer, 0);
+    }
+
+    /** A composable of no arguments that the code cannot tell: the plainest stand-in, an empty box. */
+    public static void j(int changed, T.p_2 composer) {
+        compose.Ui.layout(composer, -1124478746, "Box", () -> J5.n_2.a);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's ColorScheme: a is the primary colour, b the background, c the text on it,
-// o the text on the primary colour.
+// o the text on the primary colour, p the surface (here the background).
 package Q;
 
 public final class H_2 extends material.ColorScheme {
@@ -14,5 +14,8 @@ public final class H_2 extends material.ColorScheme {
         this.b = background;
         this.c = onBackground;
         this.o = onPrimary;
+        this.p = background;
     }
+
+    public final long p;
 }

@@ -1,6 +1,7 @@
 // Stand-in for stdlib entry points under one obfuscated name: the iterator of a sequence block, listOf and
 // Result.throwOnFailure, roundToInt (K); each hands on to the stdlib. c is Compose's LazyColumn
-// (obfuscation put it under the same name): its rows compose inside a list node.
+// (obfuscation put it under the same name): its rows compose inside a list node; b, x, e and f
+// are the game screens' text, icon and views.
 package Z5;
 
 import java.util.List;
@@ -59,5 +60,10 @@ public final class a_2 {
     /** The game screens' next-turn view of a GameState (app.result.ResultScreen.NextTurn). */
     public static void e(app.game.GameState turn, W5.a_2 onStart, f0.o_2 modifier, T.p_2 composer, int changed) {
         app.result.ResultScreen.NextTurn(turn, onStart, modifier, composer, changed);
+    }
+
+    /** The game screens' between-turns view (app.result.ResultScreen.PlayContent). */
+    public static void f(app.game2.PlayState state, T.p_2 composer, int changed) {
+        app.result.ResultScreen.PlayContent(state, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Color (a boxed colour value) and its companion: b is Black; b(alpha, color)
-// is copy(alpha).
+// Stand-in for Compose's Color (a boxed colour value) and its companion: b is Black, c Transparent, f
+// White; b(alpha, color) is copy(alpha).
 package m0;
 
 public final class v_2 {
@@ -14,4 +14,7 @@ public final class v_2 {
     public static long b(float alpha, long color) {
         return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    public static final long c = 0x00000000L;
+    public static final long f = 0xFFFFFFFFL;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Both kinds pass the same list, onSelect and modifier. kind 0 renders TurnItemList and any other
- * value renders SelectionList. Bit 0 of changedBits is set first, e.g. 2 becomes 3.
+ * value renders the word chips (ComposeHelpers.wordChips). Bit 0 of changedBits is set first, e.g. 2 becomes 3.
  */
 public final class TeamListContent implements W5.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class TeamListContent implements W5.e_2 {
                 return J5.n_2.a;
             default:
                 int changed = T.d_2.T(this.changedBits | 1);
-                ComposeHelpers.SelectionList(this.items, this.onSelect, this.modifier, composer, changed);
+                ComposeHelpers.wordChips(this.items, (functions.Function1) this.onSelect, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
                 return J5.n_2.a;
         }
     }
