@@ -1,9 +1,7 @@
 // Stand-in for Compose helpers under an invented readable name: alpha, rememberSaveable (kept per
-// position), HorizontalPager (every page composed in a Pager node), collectAsState (follows a
-// StateFlow on the main looper), AnimatedContent (shows its target at once), and icon holders.
+// position), HorizontalPager (every page composed in a Pager node), collectAsState (compose.FlowState
+// follows the StateFlow), AnimatedContent (shows its target at once), and icon holders.
 package widgets;
-
-import compose.RememberObserver;
 
 public final class WidgetHelpers {
     public static vector.ImageVector feedbackIcon;
@@ -46,40 +44,9 @@ public final class WidgetHelpers {
         });
     }
 
-    /** The flow's value as a state; while the state is remembered, each new value is written to it. */
-    public static runtime.MutableState collectAsState(flow.StateFlow source, T.p_2 composer) {
-        Object remembered = composer.J();
-        if (remembered == T.l_2.a || ((Follower) remembered).source != source) {
-            remembered = new Follower(source);
-            composer.d0(remembered);
-        }
-        return ((Follower) remembered).state;
-    }
-
-    private static final class Follower implements RememberObserver {
-        final flow.StateFlow source;
-        final runtime.MutableState state;
-        kotlinx.coroutines.Job job;
-
-        Follower(flow.StateFlow source) {
-            this.source = source;
-            this.state = new runtime.MutableState(source.getValue());
-        }
-
-        @Override
-        public void onRemembered() {
-            this.job = flow.Follow.follow(this.source, value -> {
-                this.state.setValue(value);
-                return J5.n_2.a;
-            });
-        }
-
-        @Override
-        public void onForgotten() {
-            if (this.job != null) {
-                this.job.cancel(null);
-            }
-        }
+    /** The flow's value as a state (compose.FlowState follows the flow). */
+    public static T.Z_2 collectAsState(flow.StateFlow source, T.p_2 composer) {
+        return compose.FlowState.collectAsState(composer, 1270394417, source);
     }
 
     public static void animatedContent(Object targetState, f0.o_2 modifier, boolean unused, String label,
