@@ -1,6 +1,7 @@
 // Stand-in for two members under one obfuscated name: x_3 is Compose's cached Filled.Shuffle icon
 // once IconLambda builds it; l is the game screen's composable: it follows the game's state flow and
-// shows the state in the animated game screen (AnimatedGameScreen picks the state's screen).
+// shows the state in the animated game screen (AnimatedGameScreen picks the state's screen), and
+// takes back presses: the first shows the press-again toast, a second within two seconds leaves.
 package K3;
 
 import app.game.GameState2;
@@ -14,5 +15,6 @@ public final class a_2 {
         T.Z_2 state = compose.FlowState.collectAsState(composer, -1124478745, viewModel.game.stateFlow);
         GameState2 gameState = (GameState2) state.getValue();
         new AnimatedGameScreen(gameState, false, false).e(A.T_2.ZERO, composer, 0);
+        app.board.ScreenBoard.BackToExit(composer, 0);
     }
 }

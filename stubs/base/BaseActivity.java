@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's ComponentActivity/AppCompatActivity: context-available listeners run in
-// onCreate before the platform's, the saved-state registry, the AppCompat delegate, and the Hilt
-// component of an activity that holds one (G5.b_2).
+// onCreate before the platform's, the saved-state registry, the AppCompat delegate, back presses
+// (compose.BackHandler), and the Hilt component of an activity that holds one (G5.b_2).
 package base;
 
 import android.app.Activity;
@@ -37,5 +37,11 @@ public class BaseActivity extends Activity implements ContextHost {
     /** The activity's generated component. */
     public Object component() {
         return ((G5.b_2<?>) this).d();
+    }
+
+    /** The back dispatcher: the screen's last enabled back handler takes the press, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        compose.BackHandler.back(this);
     }
 }

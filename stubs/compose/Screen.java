@@ -104,8 +104,11 @@ public final class Screen {
 
     /** Gives a text field, slider or switch found by its text (or label) a new value. */
     public static void setValue(Activity activity, String text, Object value) {
-        UiNode node = require(activity, text);
-        if (node.onValueChange == null) {
+        UiNode node = null;
+        for (UiNode root : roots(activity)) {
+            node = node != null ? node : valueControl(root, text);
+        }
+        if (node == null) {
             throw new IllegalArgumentException("\"" + text + "\" takes no value");
         }
         node.onValueChange.h(value);
@@ -162,5 +165,51 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("The list has no item touch helper");
+    }
+
+    /** Taps the index-th (from 1) control showing the text, for texts shown more than once. */
+    public static void tap(Activity activity, String text, int index) {
+        List<UiNode> found = new ArrayList<>();
+        for (UiNode root : roots(activity)) {
+            collectControls(root, text, found);
+        }
+        if (found.size() < index) {
+            throw new IllegalArgumentException("No control #" + index + " shows \"" + text + "\"");
+        }
+        found.get(index - 1).tapHandler().a();
+    }
+
+    private static void collectControls(UiNode node, String text, List<UiNode> found) {
+        if (node.tapHandler() != null && (text.equals(node.allText()) || containsText(node, text))) {
+            found.add(node);
+            return;
+        }
+        for (UiNode child : node.children) {
+            collectControls(child, text, found);
+        }
+    }
+
+    /** The value control in the innermost node whose texts include the text (a labelled slider or switch). */
+    private static UiNode valueControl(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            UiNode found = valueControl(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return containsText(node, text) ? firstValueControl(node) : null;
+    }
+
+    private static UiNode firstValueControl(UiNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstValueControl(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -22,19 +22,27 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The host's part: launches the app's launcher activity under Robolectric, runs the main looper and
  * prints the screen; then does the user's actions from -Dtaps, separated by ';', printing after
- * each: TEXT taps the control showing TEXT; type:TEXT types into the open text field;
+ * each: TEXT taps the control showing TEXT (TEXT#N the N-th of them); type:TEXT types into the open text field;
  * set:LABEL=VALUE slides a slider or switches a switch; swipe:TEXT and drag:TEXT>TEXT move list
  * rows; back presses back; wait:N lets N seconds pass. A started activity of the app is launched
- * and shown next.
+ * and shown next; when it finishes, the one under it is shown again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     private Activity current;
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
     private int toasts;
     private int events;
 
     @Test
     public void start() throws Exception {
+        // The device has an e-mail app, so the settings offer feedback.
+        android.content.pm.ResolveInfo mail = new android.content.pm.ResolveInfo();
+        mail.activityInfo = new android.content.pm.ActivityInfo();
+        mail.activityInfo.packageName = "mail";
+        mail.activityInfo.name = "mail.Compose";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:")), mail);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
@@ -50,7 +58,11 @@ public class StartExample {
 
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.push(controller);
         current = controller.get();
         idle();
     }
@@ -77,6 +89,9 @@ public class StartExample {
         } else if (action.startsWith("drag:")) {
             String[] rows = action.substring(5).split(">", 2);
             Screen.drag(current, rows[0], rows[1]);
+        } else if (action.matches(".*#\\d+")) {
+            int mark = action.lastIndexOf('#');
+            Screen.tap(current, action.substring(0, mark), Integer.parseInt(action.substring(mark + 1)));
         } else {
             Screen.tap(current, action);
         }
@@ -97,9 +112,16 @@ public class StartExample {
     }
 
     private void show(String after) throws ClassNotFoundException {
+        boolean left = current.isFinishing() && stack.size() > 1;
         System.out.println("== after " + after + ": " + current.getClass().getSimpleName()
                 + (current.isFinishing() ? " (finished)" : ""));
-        System.out.print(Screen.print(current));
+        if (left) {
+            stack.pop().pause().stop().destroy();
+            current = stack.peek().restart().resume().get();
+            idle();
+        } else {
+            System.out.print(Screen.print(current));
+        }
         if (toasts < ShadowToast.shownToastCount()) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -115,6 +137,9 @@ public class StartExample {
                 open(started);
                 show(started.getComponent().getShortClassName());
             }
+        }
+        if (left) {
+            show("return");
         }
     }
 }
