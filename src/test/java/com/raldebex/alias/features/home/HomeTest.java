@@ -3,11 +3,13 @@ package com.raldebex.alias.features.home;
 import static app.Play.started;
 import static app.Play.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.Play;
+import compose.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,5 +32,21 @@ public class HomeTest {
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertTrue(text, text.startsWith("Échale") && text.endsWith("details?id=com.raldebex.alias&launch=true"));
+    }
+
+    @Test
+    public void anUpdateIsOfferedOnlyWhenTheStoreHasANewerVersionAndTheReviewFailsWithoutAStore() {
+        Play.preferences().edit().putString("game_language", "en").putInt("game_finished_count", 5).apply();
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+        assertFalse(Screen.print(home).contains("Update"));
+        A4.f.setAvailableVersionCode(2);
+        try {
+            home = Robolectric.setupActivity(HomeActivity.class);
+            tap(home, "Update");
+            assertEquals("android.intent.action.VIEW market://details?id=com.raldebex.alias null", started(home));
+        } finally {
+            A4.f.setAvailableVersionCode(0);
+        }
+        assertFalse(Play.preferences().getBoolean("in_app_review_shown", false));
     }
 }
