@@ -20,7 +20,7 @@ public final class NameFieldLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        UiNode field = new UiNode("TextField");
+        UiNode field = new UiNode("TextField", (String) this.nameState.getValue());
         field.value = this.nameState.getValue();
         field.onValueChange = value -> {
             this.nameState.setValue(value);

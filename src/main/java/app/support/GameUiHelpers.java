@@ -1,5 +1,6 @@
 package app.support;
 
+import app.compose.util.ComposeHelpers;
 import app.game.GameSettings;
 import app.game.Player;
 import app.game.Team;
@@ -250,37 +251,17 @@ public final class GameUiHelpers {
     }
 
     /**
-     * A rename dialog: a text field starting at the name, Rename hands the text to onRename, Cancel
-     * drops the pending rename.
+     * A rename dialog (ComposeHelpers.confirmDialog): a text field starting at the name; confirming
+     * hands the text to onRename, dismissing drops the pending rename.
      */
     private static void RenameDialog(String title, Object params, String name, W5.c_2 onRename, T.Z_2 pending,
             T.p_2 composer) {
-        LocalizedStrings texts = AppTexts.current(composer);
-        composer.T(-1848110347);
-        boolean changedParams = composer.i(params);
-        Object text = composer.J();
-        if (changedParams || text == T.l_2.a) {
-            text = T.d_2.J(name, T.T_2.x);
-            composer.d0(text);
-        }
-        composer.r(false);
-        T.Z_2 textState = (T.Z_2) text;
-        Ui.layout(composer, -1848105822, "Dialog", () -> {
-            Ui.text(composer, title);
-            UiNode field = new UiNode("TextField", (String) textState.getValue());
-            field.value = textState.getValue();
-            field.onValueChange = value -> {
-                textState.setValue(value);
-                return J5.n_2.a;
-            };
-            composer.emit(field);
-            Ui.button(composer, texts.actionRename, () -> onRename.h(textState.getValue()));
-            Ui.button(composer, texts.actionCancel, () -> {
-                pending.setValue(null);
-                return J5.n_2.a;
-            });
+        composer.T(params.hashCode());
+        ComposeHelpers.confirmDialog(title, name, () -> {
+            pending.setValue(null);
             return J5.n_2.a;
-        });
+        }, onRename::h, ui.EmptyModifier.INSTANCE, 0, (runtime.Composer) composer, 0);
+        composer.r(false);
     }
 
     /** The ExposureNeg1 icon once ExposureIconContent has built it. */
