@@ -97,6 +97,9 @@ public class TeamSetupTest {
         T.Z_2 dialog = new T.Z_2(new TeamRenameParams("1", 1));
         new NameUpdateCallback(state, new TeamRenameParams("1", 1), dialog, 0).h("Owls");
         assertEquals("Owls", ((Team) state.teams.get(1)).name);
+        // An empty name is kept as given: it no longer reads as the default "Team N".
+        new NameUpdateCallback(state, new TeamRenameParams("1", 0), dialog, 0).h("");
+        assertEquals("", ((Team) state.teams.get(0)).name);
         assertNull(dialog.getValue());
         new NameUpdateCallback(state, new PlayerRenameParams(0, 1, "x"), dialog, 1).h("Ann");
         assertEquals("Ann", ((Player) ((Team) state.teams.get(0)).players.get(1)).name);

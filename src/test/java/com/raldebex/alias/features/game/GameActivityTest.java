@@ -7,6 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import analytics.AdState;
+import app.game.ui2.AddPlayerListItem;
+import app.game.ui2.ButtonViewHolder;
+import app.game.ui2.CardViewHolder;
+import app.game.ui2.GameDiffCallback;
+import app.game.ui2.PlayerListItem;
+import app.game.ui2.SwipeToDeleteCallback;
+import app.game.ui2.TeamListItem;
 import app.Play;
 import compose.Screen;
 import org.junit.Test;
@@ -58,5 +65,21 @@ public class GameActivityTest {
         assertTrue(game.isFinishing());
         controller.pause().stop().destroy();
         assertTrue(Play.events(events), Play.events(events).contains("game_cancel"));
+    }
+
+    @Test
+    public void rowsKeepTheirIdentityAndOnlyPlayerRowsDrag() {
+        java.util.List old = java.util.List.of(new TeamListItem("1", 0, "Team 1", false),
+                new PlayerListItem("1", 0, 0, "Player 1", true), new AddPlayerListItem("1", 0));
+        java.util.ArrayList now = new java.util.ArrayList(java.util.List.of(new TeamListItem("1", 1, "Reds", true),
+                new PlayerListItem("1", 1, 1, "Ann", false), new AddPlayerListItem("2", 1)));
+        GameDiffCallback diff = new GameDiffCallback(old, now);
+        assertTrue(diff.d(0, 0) && diff.d(1, 1));
+        assertFalse(diff.d(2, 2) || diff.d(0, 1) || diff.d(1, 0));
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        SwipeToDeleteCallback flags = new SwipeToDeleteCallback(null);
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(context, null);
+        assertEquals(0x30303, flags.f(list, new CardViewHolder(new F0.v0_2(context))));
+        assertEquals(0x303, flags.f(list, new ButtonViewHolder(new F0.v0_2(context))));
     }
 }
