@@ -97,6 +97,17 @@ public class Composition {
         }
     }
 
+    /** Runs the block without following the states it reads, as a layout pass reads them. */
+    public static <V> V untracked(java.util.function.Supplier<V> block) {
+        Composition outer = current;
+        current = null;
+        try {
+            return block.get();
+        } finally {
+            current = outer;
+        }
+    }
+
     /** A state was read: while composing, the composition follows it. */
     public static void read(Object state) {
         if (current != null) {

@@ -34,7 +34,9 @@ public final class WidgetHelpers {
             Object snapPosition, Object verticalAlignment, Object keyFunction, boolean userScrollEnabled,
             boolean reverseLayout) {
         compose.Ui.layout(composer, -1677736225, "Pager", () -> {
-            int count = state.pageCount();
+            // Compose reads the page count in layout, not in composition: the composition does not
+            // follow it, so wordList's write of a new count on every pass schedules no other pass.
+            int count = compose.Composition.untracked(state::pageCount);
             for (int page = 0; page < count; page++) {
                 composer.T(page);
                 pageContent.d(null, page, composer, 0);

@@ -68,6 +68,17 @@ public class GameActivityTest {
     }
 
     @Test
+    public void theReviewOfCardsOfWordsReMarksATappedWord() {
+        GameActivity game = Robolectric.setupActivity(GameActivity.class);
+        tap(game, "Start", "SKIP");
+        String screen = waitSeconds(game, 61);
+        assertTrue(screen, screen.contains("Text \"-7\"") && screen.contains("PageIndicator \"1 / 2\""));
+        screen = tap(game, "SKIPPED");
+        assertTrue(screen, screen.contains("Text \"-5\"") && screen.contains("Status \"GUESSED\""));
+        assertTrue(tap(game, "Continue").contains("Team 2: Player 3"));
+    }
+
+    @Test
     public void rowsKeepTheirIdentityAndOnlyPlayerRowsDrag() {
         java.util.List old = java.util.List.of(new TeamListItem("1", 0, "Team 1", false),
                 new PlayerListItem("1", 0, 0, "Player 1", true), new AddPlayerListItem("1", 0));
