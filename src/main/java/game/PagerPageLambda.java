@@ -23,7 +23,9 @@ public final class PagerPageLambda implements W5.g_2 {
     public Object d(Object scope, Object page, Object composer, Object changed) {
         Pair pair = (Pair) this.pages.get(((Number) page).intValue());
         Function1 onCardWordClick = text -> this.onWordClick.invoke(page, text);
-        ComposeHelpers.wordCard(onCardWordClick, (List) pair.first, (Boolean) pair.second, null,
+        // The pair's flag marks a card after the first card with an unplayed word; the others are
+        // enabled.
+        ComposeHelpers.wordCard(onCardWordClick, (List) pair.first, !(Boolean) pair.second, null,
                 (runtime.Composer) composer, 0);
         return lang.Unit.INSTANCE;
     }

@@ -34,9 +34,8 @@ class ObserveAndLoad(val owner: FlowOwner, continuation: N5.d_2?) :
         val e = L.E_2(owner, 2, x)
         // Set before the call, so the resumption lands in the label 1 branch.
         this.label = 1
-        k6.z_2.i(roomDatabase, e, this)
-        // Reports suspension whatever the collect call returned.
-        return coroutineSingletons
+        if (k6.z_2.i(roomDatabase, e, this) == coroutineSingletons) return coroutineSingletons
+        return J5.n_2.a
     }
 
     var value: Any? = null

@@ -37,9 +37,8 @@ class SendRequest(
         val e = L.E_2(request, 1, value)
         // Set before the call, so the resumption lands in the label 1 branch.
         this.label = 1
-        k6.z_2.i(roomDatabase, e, this)
-        // Reports suspension whatever the collect call returned.
-        return coroutineSingletons
+        if (k6.z_2.i(roomDatabase, e, this) == coroutineSingletons) return coroutineSingletons
+        return J5.n_2.a
     }
 
     var value: Any? = null

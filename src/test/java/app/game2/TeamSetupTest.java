@@ -124,11 +124,15 @@ public class TeamSetupTest {
         assertEquals(List.of(3, 1), ordinals(second));
         move.d(0, 0, 0, 1);
         assertEquals(List.of(2, 4), ordinals(first));
+        // The displaced player takes the slot that the moved one left.
+        move.d(0, 1, 1, 1);
+        assertEquals(List.of(2, 1), ordinals(first));
+        assertEquals(List.of(3, 4), ordinals(second));
         // Once a team has three players, a player moves over without a swap.
         second.players.add(state.newPlayer());
         move.d(1, 2, 0, 0);
-        assertEquals(List.of(5, 2, 4), ordinals(first));
-        assertEquals(List.of(3, 1), ordinals(second));
+        assertEquals(List.of(5, 2, 1), ordinals(first));
+        assertEquals(List.of(3, 4), ordinals(second));
     }
 
     @Test

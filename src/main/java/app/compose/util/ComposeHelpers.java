@@ -863,7 +863,7 @@ public abstract class ComposeHelpers {
             CardColors colors = MaterialComponents.cardColors(Colors.GRAY, ColorValues.fromLong(4281874488L), composer);
             RoundedShape shape = Shapes.roundedCorner(20);
             MaterialComponents.card(columnScope.weight(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.j(WidgetHelpers.alpha(base,
-                    enabled ? 0.5F : 1.0F), 32, 0.0F, 2), 0.71428573F), 1.0F), 1.0F, true), shape, colors, null,
+                    enabled ? 1.0F : 0.5F), 32, 0.0F, 2), 0.71428573F), 1.0F), 1.0F, true), shape, colors, null,
                     ComposableLambdas.composableLambda(443720013, new CardContentLambda(card, enabled, onWordClick, 0), composer), composer, 24576);
             resultModifier = base;
         }

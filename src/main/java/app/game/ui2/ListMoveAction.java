@@ -33,15 +33,10 @@ public final class ListMoveAction extends X5.g_2 implements W5.g_2 {
         }
         Player player = (Player) team.players.remove(intValue2);
         if (z) {
-            // Move a player from the target team back into the source team.
-            int i5 = 0;
+            // Move a player from the target team back into the source team, into the slot that
+            // was left.
             List list = team.players;
-            // A target index above 0 puts the displaced player first, while 0 or less appends
-            // them.
-            if (intValue4 <= 0) {
-                i5 = list.size();
-            }
-            list.add(i5, team2.players.remove(intValue4));
+            list.add(intValue2, team2.players.remove(intValue4));
         }
         // Within one team, this index applies to the list after the removal above.
         team2.players.add(intValue4, player);
