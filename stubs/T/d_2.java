@@ -3,13 +3,15 @@
 // CompositionLocalProvider.
 package T;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class d_2 {
     public static Z_2 J(Object value, T_2 policy) {
         return new Z_2(value);
     }
 
     public static void Q(p_2 composer, W5.e_2 setter, Object value) {
-        if (composer.O || !X5.i.a(composer.J(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), value)) {
             composer.d0(value);
             setter.f(composer.currentNode(), value);
         }

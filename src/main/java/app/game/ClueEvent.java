@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class ClueEvent {
   public final int points;
 
   public ClueEvent(boolean singleWord, Team team, List card, int points) {
-    Equality.checkNotNull(team, "team");
+    Intrinsics.checkNotNull(team, "team");
 
     this.singleWord = singleWord;
     this.team = team;
@@ -35,10 +35,10 @@ public final class ClueEvent {
     if (this.singleWord != other.singleWord) {
       return false;
     }
-    if (!Equality.areEqual(this.team, other.team)) {
+    if (!Intrinsics.areEqual(this.team, other.team)) {
       return false;
     }
-    if (!Equality.areEqual(this.card, other.card)) {
+    if (!Intrinsics.areEqual(this.card, other.card)) {
       return false;
     }
     return this.points == other.points;

@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class GameSettings {
     if (this.pointsToWin != other.pointsToWin) {
       return false;
     }
-    if (!Equality.areEqual(this.teams, other.teams)) {
+    if (!Intrinsics.areEqual(this.teams, other.teams)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class GameState {
   public final Player nextPlayer;
 
   public GameState(List scores, int pointsToWin, Team nextTeam, Player nextPlayer) {
-    Equality.checkNotNull(nextTeam, "nextTeam");
-    Equality.checkNotNull(nextPlayer, "nextPlayer");
+    Intrinsics.checkNotNull(nextTeam, "nextTeam");
+    Intrinsics.checkNotNull(nextPlayer, "nextPlayer");
 
     this.scores = scores;
     this.pointsToWin = pointsToWin;
@@ -33,16 +33,16 @@ public final class GameState {
       return false;
     }
     GameState other = (GameState) o;
-    if (!Equality.areEqual(this.scores, other.scores)) {
+    if (!Intrinsics.areEqual(this.scores, other.scores)) {
       return false;
     }
     if (this.pointsToWin != other.pointsToWin) {
       return false;
     }
-    if (!Equality.areEqual(this.nextTeam, other.nextTeam)) {
+    if (!Intrinsics.areEqual(this.nextTeam, other.nextTeam)) {
       return false;
     }
-    if (!Equality.areEqual(this.nextPlayer, other.nextPlayer)) {
+    if (!Intrinsics.areEqual(this.nextPlayer, other.nextPlayer)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ public final class MatchResult {
       return false;
     }
     MatchResult other = (MatchResult) o;
-    if (!Equality.areEqual(this.scores, other.scores)) {
+    if (!Intrinsics.areEqual(this.scores, other.scores)) {
       return false;
     }
-    if (!Equality.areEqual(this.winner, other.winner)) {
+    if (!Intrinsics.areEqual(this.winner, other.winner)) {
       return false;
     }
     return true;

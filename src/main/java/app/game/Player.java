@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name is mutable and part of equals and hashCode. Renaming a player held in a hash set or map
@@ -13,7 +13,7 @@ public final class Player {
   public String name;
 
   public Player(String id, int ordinal, String name) {
-    Equality.checkNotNull(id, "id");
+    Intrinsics.checkNotNull(id, "id");
 
     this.id = id;
     this.ordinal = ordinal;
@@ -29,13 +29,13 @@ public final class Player {
       return false;
     }
     Player other = (Player) o;
-    if (!Equality.areEqual(this.id, other.id)) {
+    if (!Intrinsics.areEqual(this.id, other.id)) {
       return false;
     }
     if (this.ordinal != other.ordinal) {
       return false;
     }
-    if (!Equality.areEqual(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
     return true;

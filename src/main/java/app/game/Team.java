@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class Team {
   public final List players;
 
   public Team(String id, int ordinal, String name, List players) {
-    Equality.checkNotNull(id, "id");
-    Equality.checkNotNull(players, "players");
+    Intrinsics.checkNotNull(id, "id");
+    Intrinsics.checkNotNull(players, "players");
 
     this.id = id;
     this.ordinal = ordinal;
@@ -34,16 +34,16 @@ public final class Team {
       return false;
     }
     Team other = (Team) o;
-    if (!Equality.areEqual(this.id, other.id)) {
+    if (!Intrinsics.areEqual(this.id, other.id)) {
       return false;
     }
     if (this.ordinal != other.ordinal) {
       return false;
     }
-    if (!Equality.areEqual(this.name, other.name)) {
+    if (!Intrinsics.areEqual(this.name, other.name)) {
       return false;
     }
-    if (!Equality.areEqual(this.players, other.players)) {
+    if (!Intrinsics.areEqual(this.players, other.players)) {
       return false;
     }
     return true;

@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * score starts at 0. It is mutable and hashed, so changing it while the object sits in a
@@ -12,7 +12,7 @@ public final class TeamScore {
   public int score;
 
   public TeamScore(Team team) {
-    Equality.checkNotNull(team, "team");
+    Intrinsics.checkNotNull(team, "team");
 
     this.team = team;
     this.score = 0;
@@ -27,7 +27,7 @@ public final class TeamScore {
       return false;
     }
     TeamScore other = (TeamScore) o;
-    if (!Equality.areEqual(this.team, other.team)) {
+    if (!Intrinsics.areEqual(this.team, other.team)) {
       return false;
     }
     return this.score == other.score;

@@ -1,6 +1,6 @@
 package app.game;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Word {
 
@@ -8,7 +8,7 @@ public final class Word {
   public WordStatus status;
 
   public Word(String text, WordStatus status) {
-    Equality.checkNotNull(text, "text");
+    Intrinsics.checkNotNull(text, "text");
 
     this.text = text;
     this.status = status;
@@ -21,7 +21,7 @@ public final class Word {
   public static Word copy(Word word) {
     String text = word.text;
     WordStatus status = word.status;
-    Equality.checkNotNull(text, "text");
+    Intrinsics.checkNotNull(text, "text");
     return new Word(text, status);
   }
 
@@ -34,7 +34,7 @@ public final class Word {
       return false;
     }
     Word other = (Word) o;
-    if (!Equality.areEqual(this.text, other.text)) {
+    if (!Intrinsics.areEqual(this.text, other.text)) {
       return false;
     }
     return this.status == other.status;

@@ -3,7 +3,7 @@ package app.i18n;
 import hash.HashCombiner;
 import text.Annotation;
 import text.Phrase;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one language's user-visible text for the game's screens, dialogs and preferences. Every
@@ -201,247 +201,247 @@ public final class LocalizedStrings {
     // Holds the other instance's value before comparing. The comparison result is the same as the
     // direct form used for the remaining fields.
     String languageNoTranslateArmenian = that.languageNoTranslateArmenian;
-    if (!Equality.equal(this.languageNoTranslateArmenian, languageNoTranslateArmenian)) {
+    if (!Intrinsics.areEqual(this.languageNoTranslateArmenian, languageNoTranslateArmenian)) {
       return false;
     }
 
-    if (!Equality.equal(languageNoTranslateEnglish, that.languageNoTranslateEnglish)) {
+    if (!Intrinsics.areEqual(languageNoTranslateEnglish, that.languageNoTranslateEnglish)) {
       return false;
     }
 
-    if (!Equality.equal(languageNoTranslateRussian, that.languageNoTranslateRussian)) {
+    if (!Intrinsics.areEqual(languageNoTranslateRussian, that.languageNoTranslateRussian)) {
       return false;
     }
 
-    if (!Equality.equal(languageNoTranslateSpanish, that.languageNoTranslateSpanish)) {
+    if (!Intrinsics.areEqual(languageNoTranslateSpanish, that.languageNoTranslateSpanish)) {
       return false;
     }
 
-    if (!Equality.equal(titleSettings, that.titleSettings)) {
+    if (!Intrinsics.areEqual(titleSettings, that.titleSettings)) {
       return false;
     }
 
-    if (!Equality.equal(titlePoints, that.titlePoints)) {
+    if (!Intrinsics.areEqual(titlePoints, that.titlePoints)) {
       return false;
     }
 
-    if (!Equality.equal(titleScore, that.titleScore)) {
+    if (!Intrinsics.areEqual(titleScore, that.titleScore)) {
       return false;
     }
 
-    if (!Equality.equal(titleDialogTeamName, that.titleDialogTeamName)) {
+    if (!Intrinsics.areEqual(titleDialogTeamName, that.titleDialogTeamName)) {
       return false;
     }
 
-    if (!Equality.equal(titleDialogPlayerName, that.titleDialogPlayerName)) {
+    if (!Intrinsics.areEqual(titleDialogPlayerName, that.titleDialogPlayerName)) {
       return false;
     }
 
-    if (!Equality.equal(teams, that.teams)) {
+    if (!Intrinsics.areEqual(teams, that.teams)) {
       return false;
     }
 
-    if (!Equality.equal(actionPlay, that.actionPlay)) {
+    if (!Intrinsics.areEqual(actionPlay, that.actionPlay)) {
       return false;
     }
 
-    if (!Equality.equal(actionStart, that.actionStart)) {
+    if (!Intrinsics.areEqual(actionStart, that.actionStart)) {
       return false;
     }
 
-    if (!Equality.equal(actionContinue, that.actionContinue)) {
+    if (!Intrinsics.areEqual(actionContinue, that.actionContinue)) {
       return false;
     }
 
-    if (!Equality.equal(actionShare, that.actionShare)) {
+    if (!Intrinsics.areEqual(actionShare, that.actionShare)) {
       return false;
     }
 
-    if (!Equality.equal(this.actionSettings, that.actionSettings)) {
+    if (!Intrinsics.areEqual(this.actionSettings, that.actionSettings)) {
       return false;
     }
 
-    if (!Equality.equal(actionNewGame, that.actionNewGame)) {
+    if (!Intrinsics.areEqual(actionNewGame, that.actionNewGame)) {
       return false;
     }
 
-    if (!Equality.equal(actionCancel, that.actionCancel)) {
+    if (!Intrinsics.areEqual(actionCancel, that.actionCancel)) {
       return false;
     }
 
-    if (!Equality.equal(actionRename, that.actionRename)) {
+    if (!Intrinsics.areEqual(actionRename, that.actionRename)) {
       return false;
     }
 
-    if (!Equality.equal(actionAddTeam, that.actionAddTeam)) {
+    if (!Intrinsics.areEqual(actionAddTeam, that.actionAddTeam)) {
       return false;
     }
 
-    if (!Equality.equal(actionAddPlayer, that.actionAddPlayer)) {
+    if (!Intrinsics.areEqual(actionAddPlayer, that.actionAddPlayer)) {
       return false;
     }
 
-    if (!Equality.equal(updateAvailable, that.updateAvailable)) {
+    if (!Intrinsics.areEqual(updateAvailable, that.updateAvailable)) {
       return false;
     }
 
-    if (!Equality.equal(actionUpdate, that.actionUpdate)) {
+    if (!Intrinsics.areEqual(actionUpdate, that.actionUpdate)) {
       return false;
     }
 
-    if (!Equality.equal(actionGetApp, that.actionGetApp)) {
+    if (!Intrinsics.areEqual(actionGetApp, that.actionGetApp)) {
       return false;
     }
 
-    if (!Equality.equal(teamName, that.teamName)) {
+    if (!Intrinsics.areEqual(teamName, that.teamName)) {
       return false;
     }
 
-    if (!Equality.equal(playerName, that.playerName)) {
+    if (!Intrinsics.areEqual(playerName, that.playerName)) {
       return false;
     }
 
-    if (!Equality.equal(roundTimeLabel, that.roundTimeLabel)) {
+    if (!Intrinsics.areEqual(roundTimeLabel, that.roundTimeLabel)) {
       return false;
     }
 
-    if (!Equality.equal(roundTimeValue, that.roundTimeValue)) {
+    if (!Intrinsics.areEqual(roundTimeValue, that.roundTimeValue)) {
       return false;
     }
 
-    if (!Equality.equal(pointsToWinLabel, that.pointsToWinLabel)) {
+    if (!Intrinsics.areEqual(pointsToWinLabel, that.pointsToWinLabel)) {
       return false;
     }
 
-    if (!Equality.equal(guessedCorrect, that.guessedCorrect)) {
+    if (!Intrinsics.areEqual(guessedCorrect, that.guessedCorrect)) {
       return false;
     }
 
-    if (!Equality.equal(guessedSkip, that.guessedSkip)) {
+    if (!Intrinsics.areEqual(guessedSkip, that.guessedSkip)) {
       return false;
     }
 
-    if (!Equality.equal(points, that.points)) {
+    if (!Intrinsics.areEqual(points, that.points)) {
       return false;
     }
 
-    if (!Equality.equal(resultWinner, that.resultWinner)) {
+    if (!Intrinsics.areEqual(resultWinner, that.resultWinner)) {
       return false;
     }
 
-    if (!Equality.equal(resultTie, that.resultTie)) {
+    if (!Intrinsics.areEqual(resultTie, that.resultTie)) {
       return false;
     }
 
-    if (!Equality.equal(clickBackToast, that.clickBackToast)) {
+    if (!Intrinsics.areEqual(clickBackToast, that.clickBackToast)) {
       return false;
     }
 
-    if (!Equality.equal(shareMessage, that.shareMessage)) {
+    if (!Intrinsics.areEqual(shareMessage, that.shareMessage)) {
       return false;
     }
 
-    if (!Equality.equal(feedbackEmailSubject, that.feedbackEmailSubject)) {
+    if (!Intrinsics.areEqual(feedbackEmailSubject, that.feedbackEmailSubject)) {
       return false;
     }
 
-    if (!Equality.equal(feedbackEmailBody, that.feedbackEmailBody)) {
+    if (!Intrinsics.areEqual(feedbackEmailBody, that.feedbackEmailBody)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceCategoryGeneral, that.preferenceCategoryGeneral)) {
+    if (!Intrinsics.areEqual(preferenceCategoryGeneral, that.preferenceCategoryGeneral)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceThemeTitle, that.preferenceThemeTitle)) {
+    if (!Intrinsics.areEqual(preferenceThemeTitle, that.preferenceThemeTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceThemeDialogTitle, that.preferenceThemeDialogTitle)) {
+    if (!Intrinsics.areEqual(preferenceThemeDialogTitle, that.preferenceThemeDialogTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceThemeNameLight, that.preferenceThemeNameLight)) {
+    if (!Intrinsics.areEqual(preferenceThemeNameLight, that.preferenceThemeNameLight)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceThemeNameDark, that.preferenceThemeNameDark)) {
+    if (!Intrinsics.areEqual(preferenceThemeNameDark, that.preferenceThemeNameDark)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceThemeNameSystem, that.preferenceThemeNameSystem)) {
+    if (!Intrinsics.areEqual(preferenceThemeNameSystem, that.preferenceThemeNameSystem)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceCategoryGame, that.preferenceCategoryGame)) {
+    if (!Intrinsics.areEqual(preferenceCategoryGame, that.preferenceCategoryGame)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGameLanguageTitle, that.preferenceGameLanguageTitle)) {
+    if (!Intrinsics.areEqual(preferenceGameLanguageTitle, that.preferenceGameLanguageTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGameLanguageDialogTitle, that.preferenceGameLanguageDialogTitle)) {
+    if (!Intrinsics.areEqual(preferenceGameLanguageDialogTitle, that.preferenceGameLanguageDialogTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGameRoundTimeTitle, that.preferenceGameRoundTimeTitle)) {
+    if (!Intrinsics.areEqual(preferenceGameRoundTimeTitle, that.preferenceGameRoundTimeTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGameRoundTimeSummary, that.preferenceGameRoundTimeSummary)) {
+    if (!Intrinsics.areEqual(preferenceGameRoundTimeSummary, that.preferenceGameRoundTimeSummary)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGamePointsToWinTitle, that.preferenceGamePointsToWinTitle)) {
+    if (!Intrinsics.areEqual(preferenceGamePointsToWinTitle, that.preferenceGamePointsToWinTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGamePointsToWinSummary, that.preferenceGamePointsToWinSummary)) {
+    if (!Intrinsics.areEqual(preferenceGamePointsToWinSummary, that.preferenceGamePointsToWinSummary)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGameSingleWordTitle, that.preferenceGameSingleWordTitle)) {
+    if (!Intrinsics.areEqual(preferenceGameSingleWordTitle, that.preferenceGameSingleWordTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGameSingleWordSummary, that.preferenceGameSingleWordSummary)) {
+    if (!Intrinsics.areEqual(preferenceGameSingleWordSummary, that.preferenceGameSingleWordSummary)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGameSoundEffectsEnabledTitle, that.preferenceGameSoundEffectsEnabledTitle)) {
+    if (!Intrinsics.areEqual(preferenceGameSoundEffectsEnabledTitle, that.preferenceGameSoundEffectsEnabledTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceGameSoundEffectsEnabledSummary, that.preferenceGameSoundEffectsEnabledSummary)) {
+    if (!Intrinsics.areEqual(preferenceGameSoundEffectsEnabledSummary, that.preferenceGameSoundEffectsEnabledSummary)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceCategoryHelp, that.preferenceCategoryHelp)) {
+    if (!Intrinsics.areEqual(preferenceCategoryHelp, that.preferenceCategoryHelp)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceFeedbackTitle, that.preferenceFeedbackTitle)) {
+    if (!Intrinsics.areEqual(preferenceFeedbackTitle, that.preferenceFeedbackTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceFeedbackSummary, that.preferenceFeedbackSummary)) {
+    if (!Intrinsics.areEqual(preferenceFeedbackSummary, that.preferenceFeedbackSummary)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceRateTitle, that.preferenceRateTitle)) {
+    if (!Intrinsics.areEqual(preferenceRateTitle, that.preferenceRateTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceRateSummary, that.preferenceRateSummary)) {
+    if (!Intrinsics.areEqual(preferenceRateSummary, that.preferenceRateSummary)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceVersionTitle, that.preferenceVersionTitle)) {
+    if (!Intrinsics.areEqual(preferenceVersionTitle, that.preferenceVersionTitle)) {
       return false;
     }
 
-    if (!Equality.equal(preferenceVersionSummary, that.preferenceVersionSummary)) {
+    if (!Intrinsics.areEqual(preferenceVersionSummary, that.preferenceVersionSummary)) {
       return false;
     }
 

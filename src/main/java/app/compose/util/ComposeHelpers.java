@@ -112,7 +112,7 @@ import info.AppInfo;
 
 import input.TextFieldValue;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
 import java.io.BufferedReader;
@@ -613,7 +613,7 @@ public abstract class ComposeHelpers {
      * so the walk stops at the first hit.
      */
     public static final TreeOwner getValue(View self) {
-        Checks.checkNotNullParameter(self, "<this>");
+        Intrinsics.checkNotNullParameter(self, "<this>");
         return (TreeOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(self, TreeLambdas.PARENT), TreeLambdas.OWNER));
     }
 
@@ -748,8 +748,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void versionSetting(String versionName, Long versionCode, Composer composer, int changed) {
-        Checks.checkNotNullParameter(versionName, "versionName");
-        Checks.checkNotNullParameter(versionCode, "versionCode");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionCode, "versionCode");
         composer.startRestartGroup(342655696);
         int dirty;
         // Slot 0 (mask 6 in changed) holds versionName. When the caller left it uncertain, the
@@ -832,8 +832,8 @@ public abstract class ComposeHelpers {
 
     public static final void wordCard(Function1 onWordClick, List card, boolean enabled, Modifier modifier, Composer composer, int changed) {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        Checks.checkNotNullParameter(onWordClick, "onWordClick");
-        Checks.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(onWordClick, "onWordClick");
+        Intrinsics.checkNotNullParameter(card, "card");
         composer.startRestartGroup(-75858094);
         int dirty;
         // Slot 0 holds the ColumnScopeImpl receiver, so onWordClick, card and enabled take slots 1
@@ -876,7 +876,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void wordList(List list, Function2 onWordClick, Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onWordClick, "onWordClick");
+        Intrinsics.checkNotNullParameter(onWordClick, "onWordClick");
         composer.startRestartGroup(588976737);
         int dirty;
         if ((changed & 6) == 0) {
@@ -965,7 +965,7 @@ public abstract class ComposeHelpers {
             Snapshots.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             Snapshots.updateNode(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Snapshots.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -1009,7 +1009,7 @@ public abstract class ComposeHelpers {
     }
 
     public static UnsafeLazy createUnsafeLazy(Function0 initializer) {
-        Checks.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new UnsafeLazy(initializer);
     }
 
@@ -1080,9 +1080,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void feedbackButton(Analytics analytics, String versionName, Long versionCode, Composer composer, int changed) {
-        Checks.checkNotNullParameter(analytics, "analytics");
-        Checks.checkNotNullParameter(versionName, "versionName");
-        Checks.checkNotNullParameter(versionCode, "versionCode");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(versionCode, "versionCode");
         composer.startRestartGroup(1495902741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1185,7 +1185,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void translateSetting(GameConfig preferences, Composer composer, int changed) {
-        Checks.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         composer.startRestartGroup(1105170216);
         // (x & 3) == 2 means bit 0 is clear and preferences' slot reads unchanged.
         if ((((changed & 6) == 0 ? (composer.changedInstance(preferences) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
@@ -1325,7 +1325,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void dropdownSetting(ImageVector icon, String title, Object value, String subtitle, List options, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(224969590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1384,7 +1384,7 @@ public abstract class ComposeHelpers {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 option = (Pair) iterator.next();
-            } while (!Checks.areEqual(option.first, value));
+            } while (!Intrinsics.areEqual(option.first, value));
 
             String selectedLabel = (String) option.second;
             composer.startReplaceGroup(606938079);
@@ -1438,7 +1438,7 @@ public abstract class ComposeHelpers {
      */
     public static final List readAssetLines(Context context, String dir, String filename) {
         try {
-            Checks.checkNotNullParameter(dir, "dir");
+            Intrinsics.checkNotNullParameter(dir, "dir");
             // No charset is given, so the platform default is used; on Android that is UTF-8.
             BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().getAssets()
                     .open(dir + "/" + filename)));
@@ -1472,7 +1472,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void pointsToWinSetting(GameConfig preferences, Composer composer, int changed) {
-        Checks.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         composer.startRestartGroup(-147678862);
         if ((((changed & 6) == 0 ? (composer.changedInstance(preferences) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1538,7 +1538,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void settingItem(ImageVector icon, String title, String summary, Modifier modifier, Function0 onClick, Function2 onLongClick, Function2 onSecondary, Composer composer, int changed, int changed1) {
-        Checks.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         composer.startRestartGroup(1691841257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1670,7 +1670,7 @@ public abstract class ComposeHelpers {
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             // The compound key hash is written only when inserting, or when it differs from the
             // value remembered in this slot.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
@@ -1692,7 +1692,7 @@ public abstract class ComposeHelpers {
             }
             Snapshots.updateNode(composer, measurePolicySetter, columnPolicy);
             Snapshots.updateNode(composer, localMapSetter, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             Snapshots.updateNode(composer, modifierSetter, columnMaterialized);
@@ -1782,8 +1782,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void rateAppButton(Analytics analytics, String playStoreUri, Composer composer, int changed) {
-        Checks.checkNotNullParameter(analytics, "analytics");
-        Checks.checkNotNullParameter(playStoreUri, "playStoreUri");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(playStoreUri, "playStoreUri");
         composer.startRestartGroup(121786455);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1864,9 +1864,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void confirmDialog(String title, String name, Function0 onDismiss, Function1 onConfirm, Modifier modifier, int index, Composer composer, int changed) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
-        Checks.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.startRestartGroup(-1126815800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1977,7 +1977,7 @@ public abstract class ComposeHelpers {
             NodeSetter localMapSetter = UiNodeSetters.SET_LOCAL_MAP;
             Snapshots.updateNode(composer, localMapSetter, columnLocalMap);
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
@@ -1999,7 +1999,7 @@ public abstract class ComposeHelpers {
             }
             Snapshots.updateNode(composer, measurePolicySetter, rowPolicy);
             Snapshots.updateNode(composer, localMapSetter, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Snapshots.updateNode(composer, modifierSetter, rowMaterialized);
@@ -2087,14 +2087,14 @@ public abstract class ComposeHelpers {
     }
 
     public static final void gameScreen(GameState2 state, Composer composer, int changed) {
-        Checks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(830362420);
         if ((((changed & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StateLambda selector = new StateLambda(state, 1);
             util.ChangeNotifier flow = ((app.game2.ScoreState) state).scoreboard;
-            Checks.checkNotNullParameter(flow, "updates");
+            Intrinsics.checkNotNullParameter(flow, "updates");
             GameUiState outcome = (GameUiState) WidgetHelpers.collectAsState(new L1_2((StateFlow) flow.value, 14, selector), composer).getValue();
             // With no UI state yet, nothing is drawn. The restart group is still ended before
             // returning, and the restart lambda lets a later recomposition retry.
@@ -2151,7 +2151,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void pointsToWin(GameConfig preferences, Composer composer, int changed) {
-        Checks.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         composer.startRestartGroup(1079363567);
         if ((((changed & 6) == 0 ? (composer.changedInstance(preferences) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -2216,7 +2216,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void sliderSetting(ImageVector icon, String title, String subtitle, int value, IntProgression range, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(857815512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2278,9 +2278,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void settingsScreen(GameConfig preferences, AppInfo appInfo, Analytics analytics, Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(preferences, "preferences");
-        Checks.checkNotNullParameter(appInfo, "appInfo");
-        Checks.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         composer.startRestartGroup(-1584962581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2317,7 +2317,7 @@ public abstract class ComposeHelpers {
             Snapshots.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             Snapshots.updateNode(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Snapshots.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -2357,7 +2357,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void singleWordSetting(GameConfig preferences, Composer composer, int changed) {
-        Checks.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         composer.startRestartGroup(1471180098);
         if ((((changed & 6) == 0 ? (composer.changedInstance(preferences) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -2422,7 +2422,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void soundEffectsSetting(GameConfig preferences, Composer composer, int changed) {
-        Checks.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         composer.startRestartGroup(-1616445693);
         if ((((changed & 6) == 0 ? (composer.changedInstance(preferences) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -2474,7 +2474,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void switchSetting(ImageVector icon, String title, String subtitle, boolean initialChecked, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1786697840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2542,14 +2542,14 @@ public abstract class ComposeHelpers {
     }
 
     public static final void tagView(View view, TreeOwner audiobook) {
-        Checks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // View.setTag(int, Object) requires a key that is an application resource id; other keys
         // throw IllegalArgumentException.
         view.setTag(2131231191, audiobook);
     }
 
     public static final void themeSetting(GameConfig preferences, Composer composer, int changed) {
-        Checks.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         composer.startRestartGroup(-9088579);
         if ((((changed & 6) == 0 ? (composer.changedInstance(preferences) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -2646,7 +2646,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void wordChips(List card, Function1 onWordClick, Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onWordClick, "onWordClick");
+        Intrinsics.checkNotNullParameter(onWordClick, "onWordClick");
         composer.startRestartGroup(1106123558);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2677,7 +2677,7 @@ public abstract class ComposeHelpers {
             Snapshots.updateNode(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
             Snapshots.updateNode(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Snapshots.updateNode(composer, UiNodeSetters.SET_MODIFIER, materialized);

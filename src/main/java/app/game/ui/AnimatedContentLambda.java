@@ -6,6 +6,7 @@ import m0.M;
 
 import app.game.Word;
 import app.game.WordStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for AnimatedContent. Kind 0 renders an IndexedChar through the stored W5.f. Other kinds
@@ -29,8 +30,8 @@ public final class AnimatedContentLambda implements W5.g_2 {
                 T.p_2 $composer2 = ((T.p_2) $composer);
                 int $changed2 = ((Number) $changed).intValue();
 
-                X5.i.f($this$AnimatedContent2, "$this$AnimatedContent");
-                X5.i.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only the character is forwarded, with a changed value of 0.
                 Character character = it.character;
 
@@ -43,9 +44,9 @@ public final class AnimatedContentLambda implements W5.g_2 {
                 T.p_2 $composer1 = ((T.p_2) $composer);
                 int $changed1 = ((Number) $changed).intValue();
 
-                X5.i.f($this$AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
 
-                X5.i.f(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
 
                 // Only ordinals 0 and 1 draw. Each T call is closed by r(false) before returning
                 // or throwing.

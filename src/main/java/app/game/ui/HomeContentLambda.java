@@ -35,6 +35,7 @@ import texts.AppTexts;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three composable bodies, chosen by caseIndex: 0 builds list content, 1 builds a
@@ -129,7 +130,7 @@ public final class HomeContentLambda implements W5.e_2 {
                     T.d_2.Q(composer, E0.i.d, density);
                     E0.h_2 keyHashSetter = E0.i.f;
 
-                    if (composer.O || !X5.i.a(composer.J(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), groupKey)) {
                         m0.r_2.u(groupKey, composer, groupKey, keyHashSetter);
                     }
                     T.d_2.Q(composer, E0.i.c, materializedModifier);

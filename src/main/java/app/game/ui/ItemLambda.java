@@ -5,6 +5,7 @@ import app.game.strings.Strings;
 import A.b0_2;
 
 import Q.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-parameter content lambdas. The shared instances fix kind, and kinds 1 and 2 draw the same
@@ -27,7 +28,7 @@ public final class ItemLambda implements W5.f {
                 b0_2 $this$TextButton = (b0_2) scope;
                 T.p_2 $composer = (T.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                X5.i.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 // Unlike the two-parameter lambdas, the skip test masks $changed with 0x11 and
                 // compares the result with 16. When it holds, only O() is called.
@@ -45,7 +46,7 @@ public final class ItemLambda implements W5.f {
                 B.c_2 $this$item = (B.c_2) scope;
                 T.p_2 $composer = (T.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                X5.i.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 // 8dp spacer item
                 if (($changed & 0x11) != 16 || !($composer).A()) {
@@ -60,7 +61,7 @@ public final class ItemLambda implements W5.f {
                 B.c_2 $this$item = (B.c_2) scope;
                 T.p_2 $composer = (T.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                X5.i.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 if (($changed & 0x11) != 16 || !($composer).A()) {
                     A.f.a($composer, androidx.compose.foundation.layout.c_2.c(f0.l_2.a, 8));

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that hosts an ad banner view. Its context is a component context wrapped around the
@@ -34,7 +35,7 @@ public final class AdBannerFragment extends S1.w_2 implements G5.b_2 {
         // below.
         m3.h_2 adViewRef = this.adView;
         if (adViewRef == null) {
-            X5.i.j("adView");
+            Intrinsics.checkNotNullExpressionValue("adView");
             throw null;
         }
         adViewRef.c();
@@ -46,7 +47,7 @@ public final class AdBannerFragment extends S1.w_2 implements G5.b_2 {
         this.W = true;
         m3.h_2 adViewRef = this.adView;
         if (adViewRef == null) {
-            X5.i.j("adView");
+            Intrinsics.checkNotNullExpressionValue("adView");
             throw null;
         }
         adViewRef.d();
@@ -54,10 +55,10 @@ public final class AdBannerFragment extends S1.w_2 implements G5.b_2 {
 
     @Override
     public final void F(final View view) {
-        X5.i.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         m3.h_2 adViewRef = this.adView;
         if (adViewRef == null) {
-            X5.i.j("adView");
+            Intrinsics.checkNotNullExpressionValue("adView");
             throw null;
         }
 
@@ -174,7 +175,7 @@ public final class AdBannerFragment extends S1.w_2 implements G5.b_2 {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        X5.i.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         m3.f view = new m3.f(I());
         view.setAdSize(m3.e_2.i);
         view.setAdUnitId(I().getResources().getString(2131755035));
@@ -186,7 +187,7 @@ public final class AdBannerFragment extends S1.w_2 implements G5.b_2 {
     public final void x() {
         m3.h_2 adViewRef = this.adView;
         if (adViewRef == null) {
-            X5.i.j("adView");
+            Intrinsics.checkNotNullExpressionValue("adView");
             throw null;
         }
         adViewRef.a();

@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that adds a player to the team at teamIndex. Equality compares teamId and teamIndex, and
@@ -11,7 +11,7 @@ public final class AddPlayerListItem implements TeamItem {
     public final int teamIndex;
 
     public AddPlayerListItem(String teamId, int teamIndex) {
-        Equality.checkNotNullParameter(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
         this.teamId = teamId;
         this.teamIndex = teamIndex;
     }
@@ -25,7 +25,7 @@ public final class AddPlayerListItem implements TeamItem {
         }
         AddPlayerListItem addPlayerListItem = (AddPlayerListItem) obj;
 
-        if (!Equality.areEqual(teamId, addPlayerListItem.teamId) || teamIndex != addPlayerListItem.teamIndex) {
+        if (!Intrinsics.areEqual(teamId, addPlayerListItem.teamId) || teamIndex != addPlayerListItem.teamIndex) {
             return false;
         }
         return true;

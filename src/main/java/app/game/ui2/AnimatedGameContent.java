@@ -11,6 +11,7 @@ import app.game2.TurnState;
 import app.result.ResultScreen;
 import app.support.GameUiHelpers;
 import app.turn.TurnScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one game state inside the animated container. Each state subtype maps to exactly one
@@ -25,9 +26,9 @@ public final class AnimatedGameContent implements W5.g_2 {
 
     @Override
     public final Object d(Object scope, Object targetState, Object composerArg, Object changedArg) {
-        X5.i.f((t.i) scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((t.i) scope, "$this$AnimatedContent");
         GameState2 gameState2 = (GameState2) targetState;
-        X5.i.f(gameState2, "targetState");
+        Intrinsics.checkNotNullParameter(gameState2, "targetState");
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         boolean isTeamSetup = gameState2 instanceof TeamSetupState;

@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import app.frame.AppFrame;
 import app.game.GameState2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The loading overlay is drawn after the animated content. isAnimated is handed to
@@ -23,7 +24,7 @@ public final class AnimatedGameScreen implements W5.f {
         A.T_2 innerPadding = (A.T_2) paddingArg;
         T.p_2 composer = (T.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        X5.i.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 1–2 of changedArg are unset, they are filled from composer.g(innerPadding): 4
         // when it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -53,7 +54,7 @@ public final class AnimatedGameScreen implements W5.f {
             E0.h_2 setKeyHash = E0.i.f;
             // The key hash is written when composer.O is set or the stored value differs, e.g.
             // stored 7 against a current 9.
-            if (composer.O || !X5.i.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                 m0.r_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             T.d_2.Q(composer, E0.i.c, materializedModifier);

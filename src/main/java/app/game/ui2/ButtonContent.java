@@ -5,6 +5,7 @@ import Q.B1_2;
 import Q.t1_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six renderings chosen by kind. The shared instances below cover each kind.
@@ -68,7 +69,7 @@ public final class ButtonContent implements W5.f {
                 if ((intFlags & 17) != 16 || !composer.A()) {
                     // Locale.ROOT keeps the uppercasing the same whatever the device locale.
                     text = I2.f.b(composer).guessedSkip.toUpperCase(Locale.ROOT);
-                    X5.i.e(text, "toUpperCase(...)");
+                    Intrinsics.checkNotNull(text, "toUpperCase(...)");
                     t1_2.b(
                             text, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer,
@@ -84,7 +85,7 @@ public final class ButtonContent implements W5.f {
                 A.b0_2 rowScope = (A.b0_2) charObj;
                 if ((intFlags & 17) != 16 || !composer.A()) {
                     text = I2.f.b(composer).guessedCorrect.toUpperCase(Locale.ROOT);
-                    X5.i.e(text, "toUpperCase(...)");
+                    Intrinsics.checkNotNull(text, "toUpperCase(...)");
                     t1_2.b(
                             text, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer,

@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import app.game.WordStatus;
 import app.support.GameUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one icon per WordStatus ordinal. Ordinals 0, 1 and 2 each have a branch, and any other
@@ -20,8 +21,8 @@ class ExposureIconContent implements W5.g_2 {
     WordStatus state = (WordStatus) o2;
     T.p_2 composer = (T.p_2) o3;
     ((Number) o4).intValue();
-    X5.i.f(scope, "$this$AnimatedContent");
-    X5.i.f(state, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+    Intrinsics.checkNotNullParameter(state, "it");
     int i = state.ordinal();
     f0.l_2 modifier = f0.l_2.a;
     if (i == 0) {

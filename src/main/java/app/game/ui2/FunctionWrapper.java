@@ -1,10 +1,12 @@
 package app.game.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionWrapper implements X5.e_2 {
     public final W5.g_2 function;
 
     public FunctionWrapper(W5.g_2 function) {
-        X5.i.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -14,7 +16,7 @@ public final class FunctionWrapper implements X5.e_2 {
     }
 
     /**
-     * Equal only to another FunctionWrapper whose b() matches under X5.i.a. hashCode comes from
+     * Equal only to another FunctionWrapper whose b() matches under Intrinsics.areEqual. hashCode comes from
      * the same wrapped function.
      */
     @Override
@@ -25,7 +27,7 @@ public final class FunctionWrapper implements X5.e_2 {
         }
         J5.c_2 functionDelegate = ((X5.e_2) obj).b();
         W5.g_2 function = this.function;
-        if (X5.i.a((Object) function, (Object) functionDelegate)) {
+        if (Intrinsics.areEqual((Object) function, (Object) functionDelegate)) {
             equal = true;
         }
         return equal;

@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import app.theme.ThemeHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action. 0 sends a TeamRenameParams built from the item's name and index to
@@ -26,7 +27,7 @@ public final class GameActionCallback implements W5.a_2 {
                 int index = teamListItem.index;
                 themeHolder.getClass();
                 String str = teamListItem.teamName;
-                X5.i.f(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 ((W5.c_2) themeHolder.nameCallback).h(new TeamRenameParams(str, index));
                 return J5.n_2.a;
             default:

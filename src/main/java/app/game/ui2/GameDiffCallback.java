@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item identity for list diffing. Only same-type pairs can match.
@@ -11,7 +12,7 @@ public final class GameDiffCallback extends i2.q_2 {
     public final ArrayList newItems;
 
     public GameDiffCallback(List list, ArrayList arrayList) {
-        X5.i.f(list, "oldItems");
+        Intrinsics.checkNotNullParameter(list, "oldItems");
         this.oldItems = list;
         this.newItems = arrayList;
     }
@@ -23,20 +24,20 @@ public final class GameDiffCallback extends i2.q_2 {
     public final boolean d(int oldPosition, int newPosition) {
         TeamItem teamItem = (TeamItem) this.oldItems.get(oldPosition);
         TeamItem teamItem2 = (TeamItem) this.newItems.get(newPosition);
-        X5.i.f(teamItem, "old");
-        X5.i.f(teamItem2, "new");
+        Intrinsics.checkNotNullParameter(teamItem, "old");
+        Intrinsics.checkNotNullParameter(teamItem2, "new");
         if ((teamItem instanceof EmptyListItem) && (teamItem2 instanceof EmptyListItem)) {
             return true;
         }
         if ((teamItem instanceof AddPlayerListItem) && (teamItem2 instanceof AddPlayerListItem)) {
-            return X5.i.a(((AddPlayerListItem) teamItem).teamId, ((AddPlayerListItem) teamItem2).teamId);
+            return Intrinsics.areEqual(((AddPlayerListItem) teamItem).teamId, ((AddPlayerListItem) teamItem2).teamId);
         }
         if (!(teamItem instanceof TeamListItem) || !(teamItem2 instanceof TeamListItem)) {
             if ((teamItem instanceof PlayerListItem) && (teamItem2 instanceof PlayerListItem)) {
-                return X5.i.a(((PlayerListItem) teamItem).id, ((PlayerListItem) teamItem2).id);
+                return Intrinsics.areEqual(((PlayerListItem) teamItem).id, ((PlayerListItem) teamItem2).id);
             }
             return false;
         }
-        return X5.i.a(((TeamListItem) teamItem).teamId, ((TeamListItem) teamItem2).teamId);
+        return Intrinsics.areEqual(((TeamListItem) teamItem).teamId, ((TeamListItem) teamItem2).teamId);
     }
 }

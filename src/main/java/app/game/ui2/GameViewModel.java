@@ -7,6 +7,7 @@ import app.game2.Game;
 import app.game2.HasSession;
 import app.settings.GameConfig;
 import app.settings.GameSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the game and the settings taken from the GameConfig it is built with.
@@ -16,8 +17,8 @@ public final class GameViewModel extends androidx.lifecycle.W_2 {
     public final GameSettings preferences;
 
     public GameViewModel(Game game, GameConfig gameConfig) {
-        X5.i.f(game, "game");
-        X5.i.f(gameConfig, "preferences");
+        Intrinsics.checkNotNullParameter(game, "game");
+        Intrinsics.checkNotNullParameter(gameConfig, "preferences");
         this.game = game;
         this.preferences = gameConfig.settings;
     }
@@ -30,7 +31,7 @@ public final class GameViewModel extends androidx.lifecycle.W_2 {
     public final void b() {
         Game game = this.game;
         GameState2 gameState2 = (GameState2) game.stateFlow.getValue();
-        X5.i.c(gameState2);
+        Intrinsics.checkNotNull(gameState2);
         if (gameState2 instanceof HasSession) {
             AdState.show("game_cancel", new EventLogAction(game, gameState2, 2));
         }

@@ -6,6 +6,7 @@ import app.game2.TeamSetupState;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renames a team; any other kind renames a player. In both cases the pending rename in
@@ -32,11 +33,11 @@ public final class NameUpdateCallback implements W5.c_2 {
         switch (this.kind) {
             case 0:
                 newName = (String) result;
-                X5.i.f(newName, "it");
+                Intrinsics.checkNotNullParameter(newName, "it");
                 teamParams = (TeamRenameParams) this.source;
                 TeamSetupState state = this.state;
                 int teamIndex = teamParams.index;
-                X5.i.f(newName, "name");
+                Intrinsics.checkNotNullParameter(newName, "name");
                 // An out-of-range index leaves every name unchanged, but stateHolder is still set
                 // to null.
                 if (teamIndex >= 0) {
@@ -51,12 +52,12 @@ public final class NameUpdateCallback implements W5.c_2 {
                 break;
             default:
                 String varName = (String) result;
-                X5.i.f(varName, "it");
+                Intrinsics.checkNotNullParameter(varName, "it");
                 playerParams = (PlayerRenameParams) this.source;
                 int playerIndex = playerParams.index;
                 state = this.state;
                 teamIndex = playerParams.teamIndex;
-                X5.i.f(varName, "name");
+                Intrinsics.checkNotNullParameter(varName, "name");
                 // Both indices must be in range. For example, teamIndex 1 with 2 teams but
                 // playerIndex 3 with 3 players changes nothing.
                 if (teamIndex >= 0) {

@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
@@ -16,8 +16,8 @@ public final class PlayerListItem implements TeamItem {
     public final boolean removable;
 
     public PlayerListItem(String id, int teamIndex, int index, String name, boolean removable) {
-        Equality.checkNotNullParameter(id, "id");
-        Equality.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.teamIndex = teamIndex;
         this.index = index;
@@ -35,7 +35,7 @@ public final class PlayerListItem implements TeamItem {
         app.game.ui2.PlayerListItem playerListItem = (PlayerListItem) obj;
 
         // The compared fields must stay in step with hashCode.
-        if (!Equality.areEqual(id, playerListItem.id) || teamIndex != playerListItem.teamIndex || index != playerListItem.index || !Equality.areEqual(name, playerListItem.name) || removable != playerListItem.removable) {
+        if (!Intrinsics.areEqual(id, playerListItem.id) || teamIndex != playerListItem.teamIndex || index != playerListItem.index || !Intrinsics.areEqual(name, playerListItem.name) || removable != playerListItem.removable) {
             return false;
         }
         return true;

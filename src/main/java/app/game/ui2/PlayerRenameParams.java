@@ -1,5 +1,7 @@
 package app.game.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The player whose name a rename dialog edits: its team's index, its index in the team, and the
  * name shown in the dialog.
@@ -10,7 +12,7 @@ public final class PlayerRenameParams {
     public final String name;
 
     public PlayerRenameParams(int teamIndex, int index, String name) {
-        X5.i.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.teamIndex = teamIndex;
         this.index = index;
         this.name = name;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a vertical list with a swipe helper and an adapter. A new view and a new helper are made
@@ -44,7 +45,7 @@ public final class RecyclerViewFactory implements W5.c_2 {
     @Override
     public final Object h(final Object contextObj) {
         Context context = (Context) contextObj;
-        X5.i.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         RecyclerView recyclerView = new RecyclerView(context, null);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);

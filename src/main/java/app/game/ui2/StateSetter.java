@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import android.app.PendingIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 store rename parameters. Any other kind stores an A4.a_2 result, but only
@@ -22,12 +23,12 @@ public final class StateSetter implements W5.c_2 {
         switch (kind) {
             case 0:
                 TeamRenameParams teamParams = (TeamRenameParams) value;
-                X5.i.f(teamParams, "it");
+                Intrinsics.checkNotNullParameter(teamParams, "it");
                 this.stateHolder.setValue(teamParams);
                 return J5.n_2.a;
             case 1:
                 PlayerRenameParams playerParams = (PlayerRenameParams) value;
-                X5.i.f(playerParams, "it");
+                Intrinsics.checkNotNullParameter(playerParams, "it");
                 this.stateHolder.setValue(playerParams);
                 return J5.n_2.a;
             default:

@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeToDeleteCallback extends i2.z_2 {
     public final FunctionWrapper handler;
@@ -14,8 +15,8 @@ public final class SwipeToDeleteCallback extends i2.z_2 {
      * Card holders get 0x30000 | 0x303 = 0x30303; all other holders get 0x303.
      */
     public final int f(RecyclerView recyclerView, i2.k0_2 viewHolder) {
-        X5.i.f(recyclerView, "recyclerView");
-        X5.i.f(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // Drag flags only for card holders; swipe flags for every holder
         return (viewHolder instanceof CardViewHolder ? 3 : 0) << 16 | 0x303;
     }

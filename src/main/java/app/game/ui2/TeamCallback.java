@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import app.theme.ThemeHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 sends PlayerRenameParams(teamIndex, index, name) to playerNameCallback. Any other value
@@ -27,7 +28,7 @@ public final class TeamCallback implements W5.a_2 {
                 themeHolder.getClass();
                 // PlayerRenameParams takes the name last, while TeamRenameParams takes it first.
                 String name = playerListItem.name;
-                X5.i.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 ((W5.c_2) themeHolder.playerNameCallback).h(new PlayerRenameParams(teamIndex, playerListItem.index, name));
                 return J5.n_2.a;
             default:

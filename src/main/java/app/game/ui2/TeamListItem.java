@@ -1,6 +1,6 @@
 package app.game.ui2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Team row value: the team's id, its index in the list, the name shown, and whether the team can be
@@ -13,8 +13,8 @@ public final class TeamListItem implements TeamItem {
     public final boolean removable;
 
     public TeamListItem(String teamId, int index, String teamName, boolean removable) {
-        Equality.checkNotNullParameter(teamId, "teamId");
-        Equality.checkNotNullParameter(teamName, "teamName");
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
+        Intrinsics.checkNotNullParameter(teamName, "teamName");
         this.teamId = teamId;
         this.index = index;
         this.teamName = teamName;
@@ -30,8 +30,8 @@ public final class TeamListItem implements TeamItem {
             return false;
         }
         TeamListItem other = (TeamListItem) obj;
-        return Equality.areEqual(teamId, other.teamId) && index == other.index
-                && Equality.areEqual(teamName, other.teamName) && removable == other.removable;
+        return Intrinsics.areEqual(teamId, other.teamId) && index == other.index
+                && Intrinsics.areEqual(teamName, other.teamName) && removable == other.removable;
     }
 
     @Override

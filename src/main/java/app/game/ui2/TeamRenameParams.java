@@ -1,5 +1,7 @@
 package app.game.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TeamRenameParams {
     public final int index;
     public final String name;
@@ -8,7 +10,7 @@ public final class TeamRenameParams {
      * Arguments come as name then index, the reverse of the field order.
      */
     public TeamRenameParams(String str, int i) {
-        X5.i.f(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.index = i;
         this.name = str;
     }
@@ -25,7 +27,7 @@ public final class TeamRenameParams {
         if (this.index != teamRenameParams.index) {
             return false;
         }
-        return X5.i.a(this.name, teamRenameParams.name);
+        return Intrinsics.areEqual(this.name, teamRenameParams.name);
     }
 
     /**

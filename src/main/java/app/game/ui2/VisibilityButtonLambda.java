@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import Q.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 expect state to be a W5.a_2 and draw an icon button. Any other variant expects
@@ -23,7 +24,7 @@ public final class VisibilityButtonLambda implements W5.f {
             case 0:
                 t.r_2 scope = (t.r_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
-                X5.i.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.T(-1844120717);
                 W5.a_2 onClick = (W5.a_2) state;
                 boolean changed = composer.g(onClick);
@@ -40,7 +41,7 @@ public final class VisibilityButtonLambda implements W5.f {
             case 1:
                 t.r_2 scope2 = (t.r_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
-                X5.i.f(scope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 composer2.T(-470581139);
                 W5.a_2 onClick2 = (W5.a_2) state;
                 boolean changed2 = composer2.g(onClick2);
@@ -56,7 +57,7 @@ public final class VisibilityButtonLambda implements W5.f {
             default:
                 A.b0_2 rowScope = (A.b0_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
-                X5.i.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Text is drawn unless the flags masked with 17 equal 16 and A() holds. For
                 // example, flags 17 or 0 always draw.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.A()) {

@@ -15,7 +15,7 @@ import app.game.WordStatus;
 import collections.Indexes;
 import collections.Iterables;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import extras.Extensions;
 
@@ -107,7 +107,7 @@ public final class WordCardContent implements Function3 {
                 ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) scope).intValue();
-                Equality.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // An unknown scope state is resolved first: changed() sets 4 when the scope
                 // changed and 2 when it is the same. The body is skipped only while the composer
                 // is skipping and the masked flags equal 18.
@@ -137,7 +137,7 @@ public final class WordCardContent implements Function3 {
                     NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -176,7 +176,7 @@ public final class WordCardContent implements Function3 {
                         Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         Updaters.set(composer, NodeSetters.SET_LOCALS, cellLocals);
                         NodeUpdater setCellKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                             KeyHashes.update(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, cellMaterialized);
@@ -217,7 +217,7 @@ public final class WordCardContent implements Function3 {
                 ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) scope).intValue();
-                Equality.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // This kind checks the flags against 0x11 and never calls changed(columnScope)
                 // before deciding to skip.
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -239,7 +239,7 @@ public final class WordCardContent implements Function3 {
                     Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -295,7 +295,7 @@ public final class WordCardContent implements Function3 {
                         Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         Updaters.set(composer, NodeSetters.SET_LOCALS, rowLocals);
                         NodeUpdater setRowKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashes.update(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
@@ -319,7 +319,7 @@ public final class WordCardContent implements Function3 {
                 ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) scope).intValue();
-                Equality.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -354,7 +354,7 @@ public final class WordCardContent implements Function3 {
                     Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
                     NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
