@@ -6,6 +6,7 @@
 package A4;
 
 import kotlin.text.CharsKt;
+import kotlin.Unit;
 
 public final class b_2 {
     public static A1.o_2 a;
@@ -38,6 +39,6 @@ public final class b_2 {
 
     /** A composable of a modifier alone that the code cannot tell: the plainest stand-in, an empty box. */
     public static void a(f0.o_2 modifier, T.p_2 composer, int changed) {
-        compose.Ui.layout(composer, 1893046131, "Box", () -> J5.n_2.a);
+        compose.Ui.layout(composer, 1893046131, "Box", () -> Unit.INSTANCE);
     }
 }

@@ -3,23 +3,24 @@
 package E0;
 
 import compose.UiNode;
+import kotlin.Unit;
 
 public final class i {
     public static final n_2 b = () -> new UiNode("Layout");
     public static final h_2 c = (node, modifier) -> {
         ((UiNode) node).modifier = (f0.o_2) modifier;
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     };
     public static final h_2 d = (node, locals) -> {
         ((UiNode) node).locals = locals;
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     };
     public static final h_2 e = (node, policy) -> {
         ((UiNode) node).kind = ((A.a0_2) policy).kind;
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     };
     public static final h_2 f = (node, keyHash) -> {
         ((UiNode) node).keyHash = (Integer) keyHash;
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     };
 }

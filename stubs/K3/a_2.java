@@ -8,6 +8,7 @@ package K3;
 import app.game.GameState2;
 import app.game.ui2.AnimatedGameScreen;
 import app.game.ui2.GameViewModel;
+import kotlin.Unit;
 
 public final class a_2 {
     public static s0.f x_3;
@@ -21,6 +22,6 @@ public final class a_2 {
 
     /** A composable of no arguments that the code cannot tell: the plainest stand-in, an empty box. */
     public static void j(int changed, T.p_2 composer) {
-        compose.Ui.layout(composer, -1124478746, "Box", () -> J5.n_2.a);
+        compose.Ui.layout(composer, -1124478746, "Box", () -> Unit.INSTANCE);
     }
 }

@@ -3,6 +3,8 @@
 // cannot tell, as plain stand-ins.
 package K4;
 
+import kotlin.Unit;
+
 public final class b_2 {
     public static long T(int value, g6.c_2 unit) {
         return value * unit.nanos;
@@ -30,7 +32,7 @@ public final class b_2 {
                 compose.Ui.text(composer, word instanceof app.game.Word ? ((app.game.Word) word).text : String.valueOf(word));
             }
             compose.Ui.text(composer, strings.points + ": " + event.points);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -43,7 +45,7 @@ public final class b_2 {
         compose.Ui.layout(composer, -1124478748, "Column", () -> {
             compose.Ui.text(composer, text);
             content.e(A.b0_2.INSTANCE, composer, 0);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
+import kotlin.Unit;
 
 public final class a_2 {
     public static e6.g_2 F(Sequence source) {
@@ -37,7 +38,7 @@ public final class a_2 {
                 scope.items.get(index).f(composer, 0);
                 composer.r(false);
             }
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

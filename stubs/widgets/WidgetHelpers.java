@@ -3,6 +3,8 @@
 // follows the StateFlow), AnimatedContent (shows its target at once), and icon holders.
 package widgets;
 
+import kotlin.Unit;
+
 public final class WidgetHelpers {
     public static vector.ImageVector feedbackIcon;
     public static vector.ImageVector starsIcon;
@@ -42,7 +44,7 @@ public final class WidgetHelpers {
                 pageContent.d(null, page, composer, 0);
                 composer.r(false);
             }
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

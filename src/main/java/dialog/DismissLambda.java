@@ -2,6 +2,7 @@ package dialog;
 
 import functions.Function0;
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * A dialog's cancel button, which runs the dismiss handler.
@@ -19,6 +20,6 @@ public final class DismissLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         compose.Ui.button(c, strings.Strings.current(c).actionCancel, this.onDismiss);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.compose.util.ComposeHelpers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composes a name dialog again with the same arguments.
@@ -32,6 +33,6 @@ public final class NameDialogRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.confirmDialog(this.title, this.name, this.onDismiss, this.onConfirm, this.modifier, this.index,
                 (runtime.Composer) composer, this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package dialog;
 import compose.UiNode;
 import functions.Function2;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * A name dialog's text field: shows the name being typed and keeps each edit.
@@ -24,9 +25,9 @@ public final class NameFieldLambda implements Function2 {
         field.value = this.nameState.getValue();
         field.onValueChange = value -> {
             this.nameState.setValue(value);
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ((T.p_2) composer).emit(field);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

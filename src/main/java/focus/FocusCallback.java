@@ -25,6 +25,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This is a single callback type whose a() dispatches on caseIndex. Each case casts this.t to its
@@ -44,7 +45,7 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
     @Override
     public final Object a() {
         k0.q_2 inactive = k0.q_2.Inactive;
-        J5.n_2 unit = J5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.t;
         switch (this.caseIndex) {
             case 0:

@@ -6,6 +6,7 @@ import compose.UiNode;
 import functions.Function1;
 import functions.Function3;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0: the words of a card in a column, each tappable; a tap hands the word's text on. The
@@ -32,8 +33,8 @@ public final class CardContentLambda implements Function3 {
                 Word word = (Word) item;
                 c.emit(WordChipsLambda.wordRow(word, new Clickable(() -> this.onWordClick.invoke(word.text), true)));
             }
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.game.Word;
 import app.game2.ScoreState;
 import functions.Function2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A tap on a word of a card. Kind 0 re-marks the card's word with that text in the ScoreState and
@@ -31,6 +32,6 @@ public final class CardWordClickLambda implements Function2 {
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import model.GameUiState;
+import kotlin.Unit;
 
 /**
  * Composes the review's content again with the same arguments.
@@ -33,6 +34,6 @@ public final class GameContentRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.gameContent(this.outcome, this.onUndo, this.onCardClick, this.onWordClick, this.modifier,
                 (runtime.Composer) composer, this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package game;
 import app.compose.util.ComposeHelpers;
 import app.game.GameState2;
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composes the review screen again (kind 0 after its early return, kind 1 after its body).
@@ -21,6 +22,6 @@ public final class GameScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.gameScreen((GameState2) this.state, (runtime.Composer) composer, this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

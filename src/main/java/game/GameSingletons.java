@@ -1,5 +1,7 @@
 package game;
 
+import kotlin.Unit;
+
 /**
  * Composable content the review screen shares: counterContent shows the points (the animated
  * counter's target).
@@ -11,7 +13,7 @@ public final class GameSingletons {
                 material.Typography typography = (material.Typography) c.l(material.TypographyLocals.LOCAL_TYPOGRAPHY);
                 material.Texts.text(String.valueOf(points), ui.EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, typography.headline, c, 0, 0, 65534);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, false);
 
     private GameSingletons() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import functions.Function0;
+import kotlin.Unit;
 
 /**
  * A settings row's tap that leaves the app: kind 2 opens the store link, kind 3 starts the given
@@ -29,6 +30,6 @@ public final class OpenIntentLambda implements Function0 {
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.target))
                 : (Intent) this.target;
         this.context.startActivity(intent);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

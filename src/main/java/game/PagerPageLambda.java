@@ -5,6 +5,7 @@ import core.Pair;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One page of the review's card pager: the card, dimmed when it comes after the first card with an
@@ -27,6 +28,6 @@ public final class PagerPageLambda implements W5.g_2 {
         // enabled.
         ComposeHelpers.wordCard(onCardWordClick, (List) pair.first, !(Boolean) pair.second, null,
                 (runtime.Composer) composer, 0);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.compose.util.ComposeHelpers;
 import functions.Function2;
 import info.AppInfo;
 import settings.GameConfig;
+import kotlin.Unit;
 
 /**
  * Composes the settings screen again with the same arguments.
@@ -31,6 +32,6 @@ public final class SettingsRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.settingsScreen(this.preferences, this.appInfo, this.analytics, this.modifier,
                 (runtime.Composer) composer, this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

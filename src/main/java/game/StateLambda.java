@@ -7,6 +7,7 @@ import functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import model.GameUiState;
+import kotlin.Unit;
 
 /**
  * The review screen's handlers over its ScoreState. Kind 0 is the continue button: the turn's
@@ -26,7 +27,7 @@ public final class StateLambda implements Function0, Function1 {
     @Override
     public Object invoke() {
         ((ScoreState) this.state).next();
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

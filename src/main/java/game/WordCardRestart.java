@@ -4,6 +4,7 @@ import app.compose.util.ComposeHelpers;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes a word card again with the same arguments.
@@ -27,6 +28,6 @@ public final class WordCardRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.wordCard(this.onWordClick, this.card, this.enabled, this.modifier, (runtime.Composer) composer,
                 this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

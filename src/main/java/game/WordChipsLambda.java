@@ -7,6 +7,7 @@ import functions.Function1;
 import functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 1: every word of the turn's cards in one column, each with its status; a tap hands the
@@ -35,9 +36,9 @@ public final class WordChipsLambda implements Function3 {
                 int position = index;
                 c.emit(wordRow(words.get(index), new Clickable(() -> this.onWordClick.invoke(position), true)));
             }
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A tappable row with the word and its status. */

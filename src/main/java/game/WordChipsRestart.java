@@ -4,6 +4,7 @@ import app.compose.util.ComposeHelpers;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes the word chips again with the same arguments.
@@ -26,6 +27,6 @@ public final class WordChipsRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.wordChips(this.card, this.onWordClick, this.modifier, (runtime.Composer) composer, this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

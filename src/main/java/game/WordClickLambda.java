@@ -5,6 +5,7 @@ import app.game.WordStatus;
 import app.game2.ScoreState;
 import functions.Function1;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A tap on a word chip. Kind 0 re-marks the word at the index of the turn's words (all cards in
@@ -35,7 +36,7 @@ public final class WordClickLambda implements Function1 {
             }
             remaining -= words.size();
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A guessed word becomes skipped; a skipped or unplayed one becomes guessed. */

@@ -2,6 +2,7 @@ package handlers;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.Unit;
 
 /** Starts an activity for an intent; kind 4 shows it in a chooser (share). */
 public final class ActivityCallback implements W5.a_2 {
@@ -18,6 +19,6 @@ public final class ActivityCallback implements W5.a_2 {
     @Override
     public Object a() {
         this.activity.startActivity(this.kind == 4 ? Intent.createChooser(this.intent, null) : this.intent);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

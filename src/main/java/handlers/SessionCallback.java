@@ -3,6 +3,7 @@ package handlers;
 import android.app.Activity;
 import data.AppModuleFactory;
 import data.Session;
+import kotlin.Unit;
 
 /** The update button: starts the update flow with the info kept in the state. */
 public final class SessionCallback implements W5.a_2 {
@@ -22,6 +23,6 @@ public final class SessionCallback implements W5.a_2 {
         if (session != null) {
             this.manager.startUpdateFlow(session, this.activity);
         }
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package menu;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The home screen's actions by index: 0 gets the full app (instant app), 1 rates the app, 2 opens
@@ -30,6 +31,6 @@ public final class MenuAction implements W5.a_2 {
                 break;
         }
         this.activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package prefsui;
 import analytics.Analytics;
 import app.compose.util.ComposeHelpers;
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composes the feedback row again (kind 1 after its early return, kind 0 after its body).
@@ -26,6 +27,6 @@ public final class FeedbackRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.feedbackButton(this.analytics, this.versionName, this.versionCode, (runtime.Composer) composer,
                 this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.compose.util.ComposeHelpers;
 import functions.Function2;
 import runtime.Composer;
 import settings.GameConfig;
+import kotlin.Unit;
 
 /**
  * Composes a setting again: kind 0 language, 1 points to win, 2 sound effects, 3 theme, 4 round
@@ -44,6 +45,6 @@ public final class PreferenceRestart implements Function2 {
                 ComposeHelpers.singleWordSetting(this.preferences, c, flags);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package prefsui;
 
 import functions.Function1;
 import settings.GameConfig;
+import kotlin.Unit;
 
 /**
  * A setting's new value, written to the preferences under the key the game reads: kind 0 points
@@ -34,6 +35,6 @@ public final class PreferenceUpdateLambda implements Function1 {
                 break;
         }
         editor.apply();
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import runtime.MutableState;
 import settings.GameConfig;
 import settings.Language;
 import settings.ThemeMode;
+import kotlin.Unit;
 
 /**
  * A dropdown setting's choice: shown at once and written to the preferences; kind 0 the game
@@ -31,6 +32,6 @@ public final class SelectLambda implements Function1 {
             editor.putString("app_theme", ((ThemeMode) value).name());
         }
         editor.apply();
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

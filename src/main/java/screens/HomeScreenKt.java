@@ -3,6 +3,7 @@ package screens;
 import app.i18n.LocalizedStrings;
 import compose.Ui;
 import texts.AppTexts;
+import kotlin.Unit;
 
 /**
  * The home screen: new game and settings, share, rate and help, the "get the app" button in an
@@ -21,7 +22,7 @@ public final class HomeScreenKt {
             Ui.layout(composer, 2, "Row", () -> {
                 Ui.iconButton(composer, "Rate", onRate);
                 Ui.iconButton(composer, "Help", onHelp);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             });
             composer.T(3);
             if (updateAvailable) {
@@ -37,12 +38,12 @@ public final class HomeScreenKt {
                 Ui.button(composer, texts.actionGetApp, onGetApp);
             }
             composer.r(false);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
     private static Object startActivity(android.app.Activity activity, String className) {
         activity.startActivity(new android.content.Intent().setClassName(activity, className));
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

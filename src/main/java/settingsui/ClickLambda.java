@@ -1,6 +1,7 @@
 package settingsui;
 
 import functions.Function0;
+import kotlin.Unit;
 
 /**
  * A row's or button's tap: runs the given handler, if there is one (kinds 0 and 5).
@@ -19,6 +20,6 @@ public final class ClickLambda implements Function0 {
         if (this.onClick != null) {
             this.onClick.invoke();
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

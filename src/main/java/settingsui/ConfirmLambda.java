@@ -4,6 +4,7 @@ import compose.UiNode;
 import functions.Function1;
 import functions.Function2;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 0: a switch setting's switch, which flips the state and hands the new value on. Kind 1: a
@@ -35,6 +36,6 @@ public final class ConfirmLambda implements Function2 {
             compose.Ui.button(c, strings.Strings.current(c).actionRename,
                     () -> this.onValue.invoke(this.state.getValue()));
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package settingsui;
 
 import functions.Function2;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 1: a dropdown dialog's cancel button, which closes it.
@@ -19,6 +20,6 @@ public final class DialogButtonLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         compose.Ui.button(c, strings.Strings.current(c).actionCancel, new ExpandLambda(1, this.expanded));
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

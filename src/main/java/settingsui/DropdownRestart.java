@@ -5,6 +5,7 @@ import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Composes a dropdown setting again with the same arguments.
@@ -35,6 +36,6 @@ public final class DropdownRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.dropdownSetting(this.icon, this.title, this.value, this.subtitle, this.options,
                 this.onValueChange, this.modifier, (runtime.Composer) composer, this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

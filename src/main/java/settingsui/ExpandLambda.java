@@ -2,6 +2,7 @@ package settingsui;
 
 import functions.Function0;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Opens (kind 0) or closes (kind 1) a dropdown setting's dialog.
@@ -18,6 +19,6 @@ public final class ExpandLambda implements Function0 {
     @Override
     public Object invoke() {
         this.expanded.setValue(this.kind == 0);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import ranges.FloatRange;
 import ranges.IntProgression;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 0: a dropdown dialog's options, one radio row each; choosing one hands its value on and
@@ -40,7 +41,7 @@ public final class OptionsLambda implements Function2 {
                 this.state.setValue(position);
                 return this.onValueChange.invoke(position);
             }, ui.EmptyModifier.INSTANCE, false, (FloatRange) this.value, steps, null, null, null, c, 0);
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         compose.Ui.layout(c, 2005010340, "Column", () -> {
             for (Object item : (List) this.options) {
@@ -50,12 +51,12 @@ public final class OptionsLambda implements Function2 {
                 row.onClick = () -> {
                     this.onValueChange.invoke(option.first);
                     this.state.setValue(false);
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 c.emit(row);
             }
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

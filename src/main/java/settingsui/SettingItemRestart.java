@@ -4,6 +4,7 @@ import app.compose.util.ComposeHelpers;
 import functions.Function0;
 import functions.Function2;
 import vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Composes a setting row again with the same arguments.
@@ -36,6 +37,6 @@ public final class SettingItemRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.settingItem(this.icon, this.title, this.summary, this.modifier, this.onClick, this.content,
                 this.trailing, (runtime.Composer) composer, this.changed | 1, this.changed1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

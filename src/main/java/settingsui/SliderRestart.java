@@ -5,6 +5,7 @@ import functions.Function1;
 import functions.Function2;
 import ranges.IntProgression;
 import vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Composes a slider setting again with the same arguments.
@@ -35,6 +36,6 @@ public final class SliderRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.sliderSetting(this.icon, this.title, this.subtitle, this.value, this.range, this.onValueChange,
                 this.modifier, (runtime.Composer) composer, this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.compose.util.ComposeHelpers;
 import functions.Function1;
 import functions.Function2;
 import vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Composes a switch setting again with the same arguments.
@@ -32,6 +33,6 @@ public final class SwitchRestart implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.switchSetting(this.icon, this.title, this.subtitle, this.initialChecked, this.onValueChange,
                 this.modifier, (runtime.Composer) composer, this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

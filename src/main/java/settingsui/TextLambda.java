@@ -1,6 +1,7 @@
 package settingsui;
 
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * A dialog's title or text slot (kinds 0 and 1): the text.
@@ -17,6 +18,6 @@ public final class TextLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         compose.Ui.text((T.p_2) composer, this.text);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package settingsui;
 import functions.Function0;
 import functions.Function1;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * A switch setting's row tap: flips the switch and hands the new value on.
@@ -23,6 +24,6 @@ public final class ToggleLambda implements Function0 {
         boolean value = !(Boolean) this.checked.getValue();
         this.checked.setValue(value);
         this.onValueChange.invoke(value);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package settingsui;
 import app.compose.util.ComposeHelpers;
 import functions.Function2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes the review's card pager again with the same arguments.
@@ -25,6 +26,6 @@ public final class WordListRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeHelpers.wordList(this.list, this.onWordClick, this.modifier, (runtime.Composer) composer, this.changed | 1);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

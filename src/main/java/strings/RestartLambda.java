@@ -3,6 +3,7 @@ package strings;
 import analytics.Analytics;
 import app.compose.util.ComposeHelpers;
 import functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composes a settings piece again: kind 1 a section title, 2 the version row, 3 the rate row.
@@ -35,6 +36,6 @@ public final class RestartLambda implements Function2 {
                 ComposeHelpers.rateAppButton((Analytics) this.first, (String) this.second, c, flags);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.support.GameUiHelpers;
 import app.game.ui2.ShowToastAction;
 import compose.Ui;
 import texts.AppTexts;
+import kotlin.Unit;
 
 /** The scoreboard over a game screen: each team's name and points, while the game has a session. */
 public final class ScreenBoard {
@@ -23,7 +24,7 @@ public final class ScreenBoard {
                     TeamScore score = (TeamScore) item;
                     Ui.text(composer, GameUiHelpers.teamName(texts, score.team) + ": " + score.score);
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.r(false);

@@ -19,7 +19,7 @@ class AnimateToValue(
         p2: Any?
     ): Any? {
         val scope = p1 as h6.v_2
-        return (i(p2 as N5.d_2, scope) as AnimateToValue).k(J5.n_2.a)
+        return (i(p2 as N5.d_2, scope) as AnimateToValue).k(Unit)
     }
 
     override fun i(completion: N5.d_2, it: Any?): N5.d_2 {
@@ -50,6 +50,6 @@ class AnimateToValue(
                 ) == coroutineSingletons
             ) return coroutineSingletons
         }
-        return J5.n_2.a
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class ExpandFirst(val controller: SwipeController, continuation: N5.d_2?) :
         p2: Any?
     ): Any? {
         val scope = p1 as h6.v_2
-        return (this.i(p2 as N5.d_2, scope) as ExpandFirst).k(J5.n_2.a)
+        return (this.i(p2 as N5.d_2, scope) as ExpandFirst).k(Unit)
     }
 
     override fun i(completion: N5.d_2, it: Any?): N5.d_2 =
@@ -49,6 +49,6 @@ class ExpandFirst(val controller: SwipeController, continuation: N5.d_2?) :
                 ) == coroutineSingletons
             ) return coroutineSingletons
         }
-        return J5.n_2.a
+        return Unit
     }
 }

@@ -14,7 +14,7 @@ class ExpandSecond(val controller: SwipeController, continuation: N5.d_2?) :
         p2: Any?
     ): Any? {
         val scope = p1 as h6.v_2
-        return (i(p2 as N5.d_2, scope) as ExpandSecond).k(J5.n_2.a)
+        return (i(p2 as N5.d_2, scope) as ExpandSecond).k(Unit)
     }
 
     override fun i(completion: N5.d_2, it: Any?): N5.d_2 =
@@ -48,6 +48,6 @@ class ExpandSecond(val controller: SwipeController, continuation: N5.d_2?) :
                 ) == coroutineSingletons
             ) return coroutineSingletons
         }
-        return J5.n_2.a
+        return Unit
     }
 }

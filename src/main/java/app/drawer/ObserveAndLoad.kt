@@ -9,7 +9,7 @@ class ObserveAndLoad(val owner: FlowOwner, continuation: N5.d_2?) :
         p2: Any?
     ): Any? {
         val scope = p1 as h6.v_2
-        return (i(p2 as N5.d_2, scope) as ObserveAndLoad).k(J5.n_2.a)
+        return (i(p2 as N5.d_2, scope) as ObserveAndLoad).k(Unit)
     }
 
     override fun i(completion: N5.d_2, it: Any?): N5.d_2 {
@@ -25,7 +25,7 @@ class ObserveAndLoad(val owner: FlowOwner, continuation: N5.d_2?) :
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             Z5.a_2.S(result)
-            return J5.n_2.a
+            return Unit
         }
         Z5.a_2.S(result)
         val x = value as h6.v_2
@@ -35,7 +35,7 @@ class ObserveAndLoad(val owner: FlowOwner, continuation: N5.d_2?) :
         // Set before the call, so the resumption lands in the label 1 branch.
         this.label = 1
         if (k6.z_2.i(roomDatabase, e, this) == coroutineSingletons) return coroutineSingletons
-        return J5.n_2.a
+        return Unit
     }
 
     var value: Any? = null

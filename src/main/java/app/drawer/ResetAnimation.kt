@@ -17,7 +17,7 @@ class ResetAnimation(
         p2: Any?
     ): Any? {
         val scope = p1 as h6.v_2
-        return (i(p2 as N5.d_2, scope) as ResetAnimation).k(J5.n_2.a)
+        return (i(p2 as N5.d_2, scope) as ResetAnimation).k(Unit)
     }
 
     override fun i(completion: N5.d_2, it: Any?): N5.d_2 =
@@ -45,6 +45,6 @@ class ResetAnimation(
                 ) == coroutineSingletons
             ) return coroutineSingletons
         }
-        return J5.n_2.a
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ class RunAndRelease(
         p2: Any?
     ): Any? {
         val scope = p1 as h6.v_2
-        return (i(p2 as N5.d_2, scope) as RunAndRelease).k(J5.n_2.a)
+        return (i(p2 as N5.d_2, scope) as RunAndRelease).k(Unit)
     }
 
     override fun i(completion: N5.d_2, it: Any?): N5.d_2 =
@@ -57,6 +57,6 @@ class RunAndRelease(
         }
         job.entries.g(lock)
         E0.f.m(job)
-        return J5.n_2.a
+        return Unit
     }
 }

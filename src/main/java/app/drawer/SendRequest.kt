@@ -12,7 +12,7 @@ class SendRequest(
         p2: Any?
     ): Any? {
         val scope = p1 as h6.v_2
-        return (i(p2 as N5.d_2, scope) as SendRequest).k(J5.n_2.a)
+        return (i(p2 as N5.d_2, scope) as SendRequest).k(Unit)
     }
 
     override fun i(completion: N5.d_2, it: Any?): N5.d_2 {
@@ -29,7 +29,7 @@ class SendRequest(
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             // A resume ends the run at label 1 with Unit.
             Z5.a_2.S(result)
-            return J5.n_2.a
+            return Unit
         }
         Z5.a_2.S(result)
         val value = value as h6.v_2
@@ -38,7 +38,7 @@ class SendRequest(
         // Set before the call, so the resumption lands in the label 1 branch.
         this.label = 1
         if (k6.z_2.i(roomDatabase, e, this) == coroutineSingletons) return coroutineSingletons
-        return J5.n_2.a
+        return Unit
     }
 
     var value: Any? = null

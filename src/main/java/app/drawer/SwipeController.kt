@@ -39,7 +39,7 @@ class SwipeController(
         val result = frame.result
         val coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED
         val label = frame.label
-        val unit = J5.n_2.a
+        val unit = Unit
         val controller: SwipeController
         // Label 0 is the first entry, 1 follows StartAnimations, 2 follows mutex.g0 and 3 follows
         // EndAnimations.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import texts.AppTexts;
+import kotlin.Unit;
 
 /** The app's theme: colours (dark or light, as the theme setting says), typography and the chosen language's texts. */
 public final class AppFrame {
@@ -35,7 +36,7 @@ public final class AppFrame {
     public static void LoadingOverlay(f0.o_2 modifier, T.p_2 composer, int changed) {
         compose.Ui.layout(composer, -1310599372, "LoadingOverlay", () -> {
             composer.emit(new compose.UiNode("ProgressIndicator"));
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

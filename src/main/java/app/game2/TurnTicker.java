@@ -1,5 +1,7 @@
 package app.game2;
 
+import kotlin.Unit;
+
 /**
  * Runs on the turn's scope: keeps the turn's elapsed time and time left from the start mark, every
  * half second, and once the time is up hands the turn's words to the review.
@@ -23,7 +25,7 @@ public final class TurnTicker extends P5.i implements W5.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((TurnTicker) i((N5.d_2) completion, scope)).k(J5.n_2.a);
+        return ((TurnTicker) i((N5.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class TurnTicker extends P5.i implements W5.e_2 {
             turn.timeLeft = Math.max(0L, roundTime - turn.elapsed);
             if (turn.timeLeft == 0L) {
                 turn.game.setState(new ScoreState(turn.game, turn.session, turn.index, turn.turns));
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
             long wait = Math.min(turn.timeLeft, K4.b_2.T(500, g6.c_2.MILLISECONDS));
             if (h6.x_2.g(wait, this) == O5.a_2.COROUTINE_SUSPENDED) {

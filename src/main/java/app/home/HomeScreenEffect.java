@@ -6,6 +6,7 @@ import app.game.ui2.StateSetter;
 import app.home.model.HomeModel;
 import com.raldebex.alias.features.home.HomeActivity;
 import compose.RememberObserver;
+import kotlin.Unit;
 
 /**
  * The home screen's content in the theme: once it enters the composition it asks whether the app
@@ -46,6 +47,6 @@ public final class HomeScreenEffect implements W5.e_2 {
         composer.r(false);
         b0.f.c(-1431217484, new HomeContentLambda(this.activity, this.manager, this.instantApp, this.updateInfo), composer)
                 .f(composer, 0);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

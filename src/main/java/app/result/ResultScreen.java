@@ -8,6 +8,7 @@ import app.i18n.LocalizedStrings;
 import app.support.GameUiHelpers;
 import compose.Ui;
 import texts.AppTexts;
+import kotlin.Unit;
 
 /** Between turns: the teams' points and who explains next, with the button that starts the turn. */
 public final class ResultScreen {
@@ -17,7 +18,7 @@ public final class ResultScreen {
     public static void PlayContent(PlayState state, T.p_2 composer, int changed) {
         NextTurn(state.turn, () -> {
             state.start();
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         }, null, composer, 0);
     }
 
@@ -34,7 +35,7 @@ public final class ResultScreen {
             Ui.text(composer, GameUiHelpers.teamName(texts, turn.nextTeam) + ": "
                     + GameUiHelpers.playerName(texts, turn.nextPlayer));
             Controls.labeledButton(texts.actionStart, onStart, null, composer, 0);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -27,6 +27,7 @@ import focus.FocusCallback;
 import java.util.ArrayList;
 import java.util.List;
 import texts.AppTexts;
+import kotlin.Unit;
 
 /**
  * The team setup screen: round time and points to win with their steppers, the team list (a
@@ -108,15 +109,15 @@ public final class GameUiHelpers {
             this.renamePlayer = new StateSetter(1, playerRename);
             this.removeTeam = index -> {
                 state.removeTeam((Integer) index);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             };
             this.addPlayer = (functions.Phrase) teamIndex -> {
                 state.addPlayer((Integer) teamIndex);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             };
             this.removePlayer = (teamIndex, index) -> {
                 state.removePlayer((Integer) teamIndex, (Integer) index);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             };
             this.movePlayer = new ListMoveAction(4, 0, TeamSetupState.class, state, "movePlayer", "movePlayer(IIII)V");
         }
@@ -166,22 +167,22 @@ public final class GameUiHelpers {
                 Ui.iconButton(composer, "Remove", leadingIcon);
                 Ui.text(composer, dataSource.roundTime + " " + texts.roundTimeValue);
                 Ui.iconButton(composer, "Add", trailingIcon);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             });
             Ui.layout(composer, -1848164339, "Row", () -> {
                 Ui.text(composer, texts.pointsToWinLabel);
                 Ui.iconButton(composer, "Remove", headline);
                 Ui.text(composer, String.valueOf(dataSource.pointsToWin));
                 Ui.iconButton(composer, "Add", body);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             });
             TeamList(items, onItemClick, onDismiss, title, trailingContent, onAction, onSecondary, content, null, composer, 0);
             Ui.layout(composer, -1848157782, "Row", () -> {
                 Ui.iconButton(composer, "Shuffle", footer);
                 button(composer, texts.actionStart, canStart, actions);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             });
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -198,7 +199,7 @@ public final class GameUiHelpers {
                     GameDiffCallback diff = new GameDiffCallback(adapter.getItems(), items);
                     adapter.setItems(items);
                     diff.dispatchUpdatesTo(adapter);
-                    return J5.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -212,7 +213,7 @@ public final class GameUiHelpers {
                 Ui.iconButton(composer, "Delete", onRemove);
             }
             composer.r(false);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -230,7 +231,7 @@ public final class GameUiHelpers {
                 Ui.iconButton(composer, "Clear", onRemove);
             }
             composer.r(false);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -259,7 +260,7 @@ public final class GameUiHelpers {
         composer.T(params.hashCode());
         ComposeHelpers.confirmDialog(title, name, () -> {
             pending.setValue(null);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         }, onRename::h, ui.EmptyModifier.INSTANCE, 0, (runtime.Composer) composer, 0);
         composer.r(false);
     }

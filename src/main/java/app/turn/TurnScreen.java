@@ -23,6 +23,7 @@ import compose.StateFlows;
 import compose.Ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The turn: the time left and the current card. A single-word card shows its word with the correct
@@ -136,7 +137,7 @@ public final class TurnScreen {
                         ComposableSingletons.outlinedButtonLambda);
             }
             composer.r(false);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -150,7 +151,7 @@ public final class TurnScreen {
                         new AnimatedContentLambda(0, ComposableSingletons.charLambda), composer, 0, 0);
                 composer.r(false);
             }
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -161,9 +162,9 @@ public final class TurnScreen {
             Ui.layout(composer, -1985127600, "Row", () -> {
                 Buttons.button(composer, -1985127512, "OutlinedButton", onSkip, true, ComposableSingletons.outlinedButtonLambda);
                 Buttons.button(composer, -1985127400, "Button", onCorrect, true, ComposableSingletons.buttonLambda);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             });
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -185,7 +186,7 @@ public final class TurnScreen {
                 composer.r(true);
                 composer.r(false);
             }
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -211,7 +212,7 @@ public final class TurnScreen {
             word.status = word.status == WordStatus.GUESSED ? WordStatus.NONE : WordStatus.GUESSED;
             this.state.scoreboard.notifyChanged();
             this.state.refreshTurn();
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -224,7 +225,7 @@ public final class TurnScreen {
             }
             this.state.scoreboard.notifyChanged();
             this.state.refreshTurn();
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ import core.Lazy;
 import core.Pair;
 import core.SynchronizedLazy;
 import core.Uninitialized;
-import core.UnitValue;
+import kotlin.Unit;
 import core.UnsafeLazy;
 
 import dialog.DismissLambda;
@@ -418,7 +418,7 @@ public abstract class ComposeHelpers {
     }
 
     public static MutableState createDefaultState() {
-        return Snapshots.mutableStateOf(UnitValue.INSTANCE, StateTokens.UNIT_POLICY);
+        return Snapshots.mutableStateOf(Unit.INSTANCE, StateTokens.UNIT_POLICY);
     }
 
     /**

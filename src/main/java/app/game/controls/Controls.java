@@ -2,6 +2,7 @@ package app.game.controls;
 
 import compose.Buttons;
 import compose.Ui;
+import kotlin.Unit;
 
 /** Small controls of the game screens. */
 public final class Controls {
@@ -12,7 +13,7 @@ public final class Controls {
     public static void labeledButton(String label, W5.a_2 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
         Buttons.button(composer, 1810294531, "Button", onClick, true, (W5.e_2) (c, ch) -> {
             Ui.text((T.p_2) c, label);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package app.game.dialogs;
 
+import kotlin.Unit;
+
 /** Shared composable lambdas of the dialogs: buttonContent is a toggle button's check icon. */
 public final class DialogSingletons {
     private DialogSingletons() {
@@ -7,7 +9,7 @@ public final class DialogSingletons {
 
     public static final b0.a_2 buttonContent = new b0.a_2(2143495291, (W5.f) (rowScope, composer, changed) -> {
         Q.c0_2.a(Check.ICON, null, null, 0L, (T.p_2) composer, 0, 0);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** Material icons' Filled.Check. */

@@ -7,6 +7,7 @@ import app.i18n.LocalizedStrings;
 import app.support.GameUiHelpers;
 import compose.Ui;
 import texts.AppTexts;
+import kotlin.Unit;
 
 /** The end of a game. */
 public final class Results {
@@ -25,7 +26,7 @@ public final class Results {
                 Ui.text(composer, GameUiHelpers.teamName(texts, score.team) + ": " + score.score);
             }
             Controls.labeledButton(texts.actionNewGame, onClick, null, composer, 0);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -7,6 +7,7 @@ import m0.M;
 import app.game.Word;
 import app.game.WordStatus;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for AnimatedContent. Kind 0 renders an IndexedChar through the stored W5.f. Other kinds
@@ -36,7 +37,7 @@ public final class AnimatedContentLambda implements W5.g_2 {
                 Character character = it.character;
 
                 ((W5.f) (content)).e((character), $composer2, ((Integer) 0));
-                return J5.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 t.i $this$AnimatedContent = ((t.i) scope);
@@ -55,12 +56,12 @@ public final class AnimatedContentLambda implements W5.g_2 {
                         $composer1.T(1933342010);
                         c0_2.a(K4.b_2.I(), null, null, M.c(0x10000000), ($composer1), 3120, 4);
                         $composer1.r(false);
-                        return J5.n_2.a;
+                        return Unit.INSTANCE;
                     case 1:
                         $composer1.T(1933053338);
                         c0_2.a(K4.b_2.I(), null, null, M.d(4282622023L), ($composer1), 3120, 4);
                         $composer1.r(false);
-                        return J5.n_2.a;
+                        return Unit.INSTANCE;
                     default:
                         $composer1.T(893659043);
                         $composer1.r(false);

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 /** A switch's change: the state takes the new value, then onClick is told it. */
 public final class CheckedChangeCallback implements W5.c_2 {
     public final W5.c_2 onClick;
@@ -16,6 +18,6 @@ public final class CheckedChangeCallback implements W5.c_2 {
     public Object h(Object checked) {
         this.enabledState.setValue(checked);
         this.onClick.h(checked);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

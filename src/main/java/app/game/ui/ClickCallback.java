@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 /** A tap on a switch's row: the state flips, then onClick is told the new value. */
 public final class ClickCallback implements W5.a_2 {
     public final W5.c_2 onClick;
@@ -17,6 +19,6 @@ public final class ClickCallback implements W5.a_2 {
         Boolean checked = !((Boolean) this.enabledState.getValue());
         this.enabledState.setValue(checked);
         this.onClick.h(checked);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.game.controls.Controls;
 import app.game.results.Results;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Forwards to one of four composables chosen by kind. value and action must have the types that
@@ -41,25 +42,25 @@ public final class DelegateLambda implements W5.e_2 {
             case 0:
                 changedFlags = T.d_2.T(this.changedFlags | 1);
                 Controls.labeledButton((String) this.value, (W5.a_2) this.action, this.modifier, ($composer0), changedFlags);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags = T.d_2.T(this.changedFlags | 1);
                 callback = this.action;
                 f0.o_2 resultModifier = this.modifier;
                 Results.matchResultView((MatchResult) this.value, ((W5.a_2) callback), resultModifier, ($composer0), changedFlags);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changedFlags = T.d_2.T(this.changedFlags | 1);
                 // The list cast is unchecked, so a wrong element type fails only when an element
                 // is read.
                 ComposeHelpers.wordList((List<String>) this.value, (functions.Function2) this.action, (ui.Modifier) this.modifier, (runtime.Composer) $composer0, changedFlags);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 changedFlags = T.d_2.T(this.changedFlags | 1);
                 callback = this.action;
                 f0.o_2 stateModifier = this.modifier;
                 Z5.a_2.e((GameState) this.value, ((W5.a_2) callback), stateModifier, ($composer0), changedFlags);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

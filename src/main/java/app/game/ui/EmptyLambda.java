@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 /**
  * Content lambdas that draw nothing. All four kinds behave alike and exist as separate shared
  * instances.
@@ -27,28 +29,28 @@ public final class EmptyLambda implements W5.e_2 {
                     $composer2.O();
                 }
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 $composer = (T.p_2) composer1;
 
                 if ((((Number) changed1).intValue() & 3) == 2 && $composer.A())
                     $composer.O();
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.p_2 $composer3 = (T.p_2) composer1;
 
                 if ((((Number) changed1).intValue() & 3) == 2 && $composer3.A())
                     $composer3.O();
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 $composer4 = (T.p_2) composer1;
 
                 if ((((Number) changed1).intValue() & 3) == 2 && $composer4.A())
                     $composer4.O();
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class holds three composable bodies, chosen by caseIndex: 0 builds list content, 1 builds a
@@ -96,7 +97,7 @@ public final class HomeContentLambda implements W5.e_2 {
                     composer.r(false);
                     Z5.a_2.c(null, null, null, false, null, null, null, false, listContent, composer, 0);
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
             // Row with a value selector and a label showing the current value
             case 1:
@@ -195,7 +196,7 @@ public final class HomeContentLambda implements W5.e_2 {
                             null, labelMedium, composer, 196656, 0, 64984);
                     composer.r(true);
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
             // Builds the share intent and the home screen's callbacks
             default:
@@ -305,7 +306,7 @@ public final class HomeContentLambda implements W5.e_2 {
                     // share the type W5.a_2.
                     HomeScreenKt.HomeScreen(null, isSyncInProgress, backHandler, isSignedInUnknown, uAccount, shareHandler, rateHandler, helpAction, composer, 0, 1);
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

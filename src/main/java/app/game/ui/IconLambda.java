@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 public final class IconLambda implements W5.e_2 {
     public final boolean visible;
     public final b0.a_2 painter;
@@ -21,6 +23,6 @@ public final class IconLambda implements W5.e_2 {
         int changed2 = T.d_2.T(this.changedFlags | 1);
 
         A4.b_2.b(this.visible, this.painter, $composer2, changed2);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import A.b0_2;
 
 import Q.t1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-parameter content lambdas. The shared instances fix kind, and kinds 1 and 2 draw the same
@@ -40,7 +41,7 @@ public final class ItemLambda implements W5.f {
                     $composer.O();
                 }
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.c_2 $this$item = (B.c_2) scope;
@@ -55,7 +56,7 @@ public final class ItemLambda implements W5.f {
                     $composer.O();
                 }
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.c_2 $this$item = (B.c_2) scope;
@@ -69,7 +70,7 @@ public final class ItemLambda implements W5.f {
                     $composer.O();
                 }
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.game.ui;
 import compose.LazyListScope;
 import compose.UiNode;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The rows of a list of values: each shows its value, and a tap keeps it in the state and hands it
@@ -32,12 +33,12 @@ public final class ListItemsContent implements W5.c_2 {
                 row.onClick = () -> {
                     this.selected.setValue(value);
                     this.onChange.h(value);
-                    return J5.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.emit(row);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

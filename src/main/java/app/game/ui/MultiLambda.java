@@ -9,6 +9,7 @@ import Q.P_2;
 import Q.w0_2;
 
 import T.Z_2;
+import kotlin.Unit;
 
 /**
  * kind selects the content and fixes payload's type: 0 needs a b0.a_2, 1 a Z_2, and any other a
@@ -40,7 +41,7 @@ public final class MultiLambda implements W5.e_2 {
                 }
 
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 $composer1 = (T.p_2) $composer1;
                 changed1 = (Number) changed1;
@@ -59,7 +60,7 @@ public final class MultiLambda implements W5.e_2 {
                 } else {
                     ((T.p_2) $composer1).O();
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 $composer1 = (T.p_2) $composer1;
                 changed1 = (Number) changed1;
@@ -81,7 +82,7 @@ public final class MultiLambda implements W5.e_2 {
                     ((T.p_2) $composer1).O();
                 }
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.game.ui;
 
 import T.Z_2;
+import kotlin.Unit;
 
 public final class SliderValueHandler implements W5.c_2 {
     public final int caseIndex;
@@ -25,7 +26,7 @@ public final class SliderValueHandler implements W5.c_2 {
                 Integer finalValue = ((Number) state.getValue()).intValue();
                 handler.h(finalValue);
 
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean obj_toBoolean = (Boolean) value;
@@ -35,7 +36,7 @@ public final class SliderValueHandler implements W5.c_2 {
 
                 state.setValue(obj_toBoolean);
                 handler.h(obj_toBoolean);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

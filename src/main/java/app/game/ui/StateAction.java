@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 /** Closes what a shown-state opened (a dialog's dismiss): the state becomes false. */
 public final class StateAction implements W5.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateAction implements W5.a_2 {
     @Override
     public Object a() {
         this.state.setValue(Boolean.FALSE);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

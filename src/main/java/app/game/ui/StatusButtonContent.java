@@ -11,6 +11,7 @@ import T.T_2;
 import T.Z_2;
 
 import m0.M;
+import kotlin.Unit;
 
 /**
  * Content lambda for a status control. Kind 0 builds a colored control from enabledState. Any
@@ -29,7 +30,7 @@ public final class StatusButtonContent implements W5.e_2 {
 
     @Override
     public final Object f(Object $composer, Object $changed) {
-        J5.n_2 unit = J5.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 enabledState = this.enabledState;
         T_2 empty = T.l_2.a;
         W5.c_2 onClick = this.onClick;

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 public final class TextContentLambda implements W5.e_2 {
     public final String label;
     public final f0.o_2 icon;
@@ -29,6 +31,6 @@ public final class TextContentLambda implements W5.e_2 {
         int largeIconSize = this.subtitleRes;
 
         Z5.a_2.b(label, modifier, $composer, changed, largeIconSize);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to K4.b_2.e. kind is passed through as the first argument rather
  * than selecting a branch.
@@ -36,6 +38,6 @@ public final class WrapperLambda implements W5.e_2 {
         int size = this.defaultFlags;
 
         K4.b_2.e(kind, this.modifier, enabled, this.text, contentStyle, ($composer), changed, size);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import app.support.GameUiHelpers;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders AddPlayerButton; any other kind renders AddTeamButton. Both use the same
@@ -30,10 +31,10 @@ public final class ActionDispatcher implements W5.e_2 {
         switch (this.kind) {
             case 0:
                 GameUiHelpers.AddPlayerButton(this.state, this.modifier, composer, mask);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 GameUiHelpers.AddTeamButton(this.state, this.modifier, composer, mask);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import functions.Phrase;
 import haptics.Haptics;
 import haptics.ViewHaptics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.ListenerBox;
 

@@ -12,6 +12,7 @@ import app.result.ResultScreen;
 import app.support.GameUiHelpers;
 import app.turn.TurnScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one game state inside the animated container. Each state subtype maps to exactly one
@@ -63,6 +64,6 @@ public final class AnimatedGameContent implements W5.g_2 {
             FinishedScreen.FinishedContent((FinishedState) gameState2, composer, 0);
             composer.r(false);
         }
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

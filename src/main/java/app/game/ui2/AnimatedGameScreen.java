@@ -3,6 +3,7 @@ package app.game.ui2;
 import app.frame.AppFrame;
 import app.game.GameState2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The loading overlay is drawn after the animated content. isAnimated is handed to
@@ -74,6 +75,6 @@ public final class AnimatedGameScreen implements W5.f {
             composer.r(false);
             composer.r(true);
         }
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

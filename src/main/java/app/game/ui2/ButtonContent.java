@@ -6,6 +6,7 @@ import Q.t1_2;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Six renderings chosen by kind. The shared instances below cover each kind.
@@ -78,7 +79,7 @@ public final class ButtonContent implements W5.f {
                 } else {
                     composer.O();
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -94,7 +95,7 @@ public final class ButtonContent implements W5.f {
                 } else {
                     composer.O();
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -161,7 +162,7 @@ public final class ButtonContent implements W5.f {
                 break;
             }
         }
-        // Every case ends with J5.n_2.a, whether it breaks or returns early.
-        return J5.n_2.a;
+        // Every case ends with Unit.INSTANCE, whether it breaks or returns early.
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.game.ui2;
 import app.game.ClueEvent;
 import app.game2.FinishedState;
 import app.game2.PlayState;
+import kotlin.Unit;
 
 /**
  * Picks one of four calls by kind. target must have the type that kind expects, or the cast throws
@@ -44,7 +45,7 @@ public final class ComposableDispatcher implements W5.e_2 {
                 Z5.a_2.f((PlayState) this.target, comp, mask);
                 break;
         }
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package app.game.ui2;
 import app.support.GameUiHelpers;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds TeamList's arguments so the call can be replayed with a given composer. The fields must
@@ -64,7 +65,7 @@ public final class ContentInvoker implements W5.e_2 {
                 composer,
                 mask
         );
-        // The result is always J5.n_2.a.
-        return J5.n_2.a;
+        // The result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

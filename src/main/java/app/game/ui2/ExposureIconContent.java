@@ -3,6 +3,7 @@ package app.game.ui2;
 import app.game.WordStatus;
 import app.support.GameUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one icon per WordStatus ordinal. Ordinals 0, 1 and 2 each have a branch, and any other
@@ -87,7 +88,7 @@ class ExposureIconContent implements W5.g_2 {
       long tint = m0.M.c(536870912);
       Q.c0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), tint, composer, 3504, 0);
       composer.r(false);
-      return J5.n_2.a;
+      return Unit.INSTANCE;
     } else if (i == 1) {
       composer.T(-2011767415);
       // Cached in w0.c_2.b, a field outside this class. Whatever is stored there first is what
@@ -128,7 +129,7 @@ class ExposureIconContent implements W5.g_2 {
       long tint2 = m0.M.d(4282622023L);
       Q.c0_2.a(icon2, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), tint2, composer, 3504, 0);
       composer.r(false);
-      return J5.n_2.a;
+      return Unit.INSTANCE;
     } else if (i == 2) {
       composer.T(-2011372630);
       // Cached in GameUiHelpers.defaultIcon. If other code fills that field first, its icon is
@@ -161,7 +162,7 @@ class ExposureIconContent implements W5.g_2 {
       long tint3 = m0.M.d(4293212469L);
       Q.c0_2.a(icon3, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), tint3, composer, 3504, 0);
       composer.r(false);
-      return J5.n_2.a;
+      return Unit.INSTANCE;
     } else {
       // Unknown ordinal: the group is still closed with r(false) before throwing.
       composer.T(73649609);

@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import app.theme.ThemeHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects the action. 0 sends a TeamRenameParams built from the item's name and index to
@@ -29,10 +30,10 @@ public final class GameActionCallback implements W5.a_2 {
                 String str = teamListItem.teamName;
                 Intrinsics.checkNotNullParameter(str, "name");
                 ((W5.c_2) themeHolder.nameCallback).h(new TeamRenameParams(str, index));
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((W5.c_2) this.viewModel.theme.numberCallback).h(Integer.valueOf(this.item.index));
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.board.ScreenBoard;
 import app.game.GameState2;
 import app.game2.TurnState;
 import app.turn.TurnScreen;
+import kotlin.Unit;
 
 /**
  * kind 0 and kind 1 both render TurnContent and need state to be a TurnState. Any other kind
@@ -35,15 +36,15 @@ public final class GameComposable implements W5.e_2 {
                 // the same adjustment.
                 int changed = T.d_2.T(this.changedBits | 1);
                 TurnScreen.TurnContent((TurnState) this.state, this.enabled, this.modifier, composer, changed);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = T.d_2.T(this.changedBits | 1);
                 TurnScreen.TurnContent((TurnState) this.state, this.enabled, this.modifier, composer, changed2);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = T.d_2.T(this.changedBits | 1);
                 ScreenBoard.Board(this.state, this.enabled, this.modifier, composer, changed3);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

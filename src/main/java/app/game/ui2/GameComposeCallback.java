@@ -7,6 +7,7 @@ import app.options.OptionsModel;
 import app.settings.GameConfig;
 import app.support.GameUiHelpers;
 import app.turn.TurnScreen;
+import kotlin.Unit;
 
 /**
  * owner, callback and action change type with kind. 0 holds a Word, a callback and an action for
@@ -42,7 +43,7 @@ public final class GameComposeCallback implements W5.e_2 {
                 W5.a_2 onAction = (W5.a_2) this.action;
                 f0.o_2 modifier = this.modifier;
                 TurnScreen.WordCard((Word) this.owner, (W5.a_2) this.callback, onAction, modifier, composer, changed);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -51,7 +52,7 @@ public final class GameComposeCallback implements W5.e_2 {
                 W5.a_2 onAction2 = (W5.a_2) this.action;
                 f0.o_2 modifier2 = this.modifier;
                 GameUiHelpers.TeamRow(teamListItem, (W5.a_2) this.callback, onAction2, modifier2, composer2, changed2);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -59,7 +60,7 @@ public final class GameComposeCallback implements W5.e_2 {
                 AdState adState = (AdState) this.action;
                 f0.o_2 modifier3 = this.modifier;
                 ComposeHelpers.settingsScreen((GameConfig) this.owner, (OptionsModel) this.callback, adState, (ui.Modifier) modifier3, (runtime.Composer) composer3, changed3);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import com.raldebex.alias.features.game.GameActivity;
+import kotlin.Unit;
 
 /**
  * Nested content. Any variant other than 0 or 1 wraps variant 1, variant 1 wraps variant 0, and
@@ -37,6 +38,6 @@ public final class GameContentLambda implements W5.e_2 {
             // The view model is read from viewModelLazy on each pass and is not held here.
             K3.a_2.l((GameViewModel) this.state.viewModelLazy.getValue(), composer, 0);
         }
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.game.ui2;
 
 import app.support.GameUiHelpers;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor. 0 comes with a TeamListItem and renders a team row; 1 comes
@@ -55,7 +56,7 @@ public final class GameScreenContent implements W5.e_2 {
                     composer.r(false);
                     GameUiHelpers.TeamRow(teamListItem, onRename, onIndexAction, null, composer, 0);
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
@@ -76,7 +77,7 @@ public final class GameScreenContent implements W5.e_2 {
                     composer2.r(false);
                     GameUiHelpers.AddPlayerButton(onAdd, null, composer2, 0);
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import app.game2.TurnState;
 import app.game2.TurnTicker;
+import kotlin.Unit;
 
 /**
  * The sound player is created only when playSound is set. MediaPlayer.create returns null on
@@ -46,6 +47,6 @@ public final class GameStartAction implements W5.a_2 {
         // The started timer is kept in timerHolder.s, replacing any earlier value there.
         CountDownTimer timer = new RoundTimer(this.timerState, remainingMillis).start();
         this.timerHolder.s = timer;
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

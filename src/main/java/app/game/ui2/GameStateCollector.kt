@@ -21,7 +21,7 @@ class GameStateCollector(
     override fun f(state: Any?, p2: Any?): Any? {
         val scope = state as y0.C_2
         return (i(p2 as N5.d_2, scope) as GameStateCollector)
-            .k(J5.n_2.a)
+            .k(Unit)
     }
 
     override fun k(result: Any?): Any? {
@@ -39,6 +39,6 @@ class GameStateCollector(
             this.label = 1
             if (p.e_2.d(stateValue, gestureBlock, this) == coroutineSingletons) return coroutineSingletons
         }
-        return J5.n_2.a
+        return Unit
     }
 }

@@ -6,6 +6,7 @@ import app.home.HomeScreenEffect;
 import app.home.model.HomeModel;
 import app.support.GameUiHelpers;
 import com.raldebex.alias.features.home.HomeActivity;
+import kotlin.Unit;
 
 /**
  * The three Object fields change type with kind. For kind 0, team is a PlayerListItem, viewModel a
@@ -69,7 +70,7 @@ public final class HomeContent implements W5.e_2 {
                     composer.r(false);
                     GameUiHelpers.PlayerRow(playerListItem, onRename, onRangeAction, onHolderAction, null, composer, 0);
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
@@ -100,7 +101,7 @@ public final class HomeContent implements W5.e_2 {
                     // them outlive a rerun of this block.
                     AppFrame.AppTheme(false, b0.f.c(-851669929, new HomeScreenEffect((HomeModel) this.team, (AppFrameState) this.viewModel, mutableState, mutableState2, (HomeActivity) this.extra), composer2), composer2, 48);
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.game.ui2;
 
+import kotlin.Unit;
+
 /**
  * Seven icons selected by variant. Variants 1 and 3 both draw x(), 2 and 4 both draw u(), and 5
  * and 6 both draw K(). Only variant 0 builds its own vector.
@@ -32,7 +34,7 @@ public final class IconLambda implements W5.e_2 {
         // only O() runs, and nothing is drawn or cached.
         if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
           composer.O();
-          return J5.n_2.a;
+          return Unit.INSTANCE;
         }
         // Built once and stored in K3.a_2.x_3. Editing the path has no effect once that field is
         // set.
@@ -73,55 +75,55 @@ public final class IconLambda implements W5.e_2 {
         // Variant 0 passes 32 with flags 432, 8. Variants 1 to 4 pass 20, and variants 5 and 6
         // pass no modifier with 48, 12.
         Q.c0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 32), 0L, composer, 432, 8);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
       case 1:
         T.p_2 composer2 = (T.p_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer2.A()) {
           composer2.O();
-          return J5.n_2.a;
+          return Unit.INSTANCE;
         }
         Q.c0_2.a(Z5.a_2.x(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 20), 0L, composer2, 432, 8);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
       case 2:
         T.p_2 composer3 = (T.p_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer3.A()) {
           composer3.O();
-          return J5.n_2.a;
+          return Unit.INSTANCE;
         }
         Q.c0_2.a(w0.c_2.u(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 20), 0L, composer3, 432, 8);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
       case 3:
         T.p_2 composer4 = (T.p_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer4.A()) {
           composer4.O();
-          return J5.n_2.a;
+          return Unit.INSTANCE;
         }
         Q.c0_2.a(Z5.a_2.x(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 20), 0L, composer4, 432, 8);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
       case 4:
         T.p_2 composer5 = (T.p_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer5.A()) {
           composer5.O();
-          return J5.n_2.a;
+          return Unit.INSTANCE;
         }
         Q.c0_2.a(w0.c_2.u(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 20), 0L, composer5, 432, 8);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
       case 5:
         T.p_2 composer6 = (T.p_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer6.A()) {
           composer6.O();
-          return J5.n_2.a;
+          return Unit.INSTANCE;
         }
         Q.c0_2.a(M3.h_2.K(), null, null, 0L, composer6, 48, 12);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
       default:
         T.p_2 composer7 = (T.p_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer7.A()) {
           composer7.O();
-          return J5.n_2.a;
+          return Unit.INSTANCE;
         }
         Q.c0_2.a(M3.h_2.K(), null, null, 0L, composer7, 48, 12);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -4,6 +4,7 @@ import app.game.Player;
 import app.game.Team;
 import app.game2.TeamSetupState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Moves a player within the receiver TeamSetupState. The arguments are source team, source index,
@@ -41,6 +42,6 @@ public final class ListMoveAction extends X5.g_2 implements W5.g_2 {
         // Within one team, this index applies to the list after the removal above.
         team2.players.add(intValue4, player);
         teamSetupState.scoreboard.n();
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.game2.TeamSetupState;
 import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 renames a team; any other kind renames a player. In both cases the pending rename in
@@ -74,6 +75,6 @@ public final class NameUpdateCallback implements W5.c_2 {
                 this.stateHolder.setValue(null);
                 break;
         }
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import app.game.GameSettings;
 import app.support.GameUiHelpers;
+import kotlin.Unit;
 
 /**
  * Holds every GameSetupContent argument so the call can be replayed with a given composer.
@@ -89,6 +90,6 @@ public final class ScreenContent implements W5.e_2 {
                 origMask,
                 mask1
         );
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game.ui2;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: call K3.a_2.l with the view model and adjusted flags.
  */
@@ -24,11 +26,11 @@ public final class ScreenContentLambda implements W5.e_2 {
                 // Bit 0 is forced on before T.d_2.T. For example, changed 6 becomes 7.
                 int flags = T.d_2.T(this.changed | 1);
                 K3.a_2.l(this.viewModel, composer, flags);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = T.d_2.T(this.changed | 1);
                 K3.a_2.l(this.viewModel, composer, flags2);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.game.ui2;
 
+import kotlin.Unit;
+
 public final class ScreenLambda implements W5.e_2 {
     public final int changed;
 
@@ -14,6 +16,6 @@ public final class ScreenLambda implements W5.e_2 {
         // Bit 0 is forced on, so changed 4 becomes 5 before T.d_2.T.
         int changedFlags = T.d_2.T(this.changed | 1);
         K3.a_2.j(changedFlags, composer);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class ShowAfterDelay(val visibleState: T.Z_2, continuation: N5.d_2?) :
 
     override fun f(some: Any?, e: Any?): Any? {
         val scope = some as h6.v_2
-        return (i(e as N5.d_2, scope) as ShowAfterDelay).k(J5.n_2.a)
+        return (i(e as N5.d_2, scope) as ShowAfterDelay).k(Unit)
     }
 
     override fun k(result: Any?): Any? {
@@ -29,6 +29,6 @@ class ShowAfterDelay(val visibleState: T.Z_2, continuation: N5.d_2?) :
         }
         // Reached both when the wait returns without suspending and after a resumption at label 1.
         visibleState.setValue(true)
-        return J5.n_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class ShowToastAction implements W5.a_2 {
     public final Context context;
@@ -26,6 +27,6 @@ public final class ShowToastAction implements W5.a_2 {
         visible.setValue(Boolean.FALSE);
         Toast.makeText(this.context, this.message, 0).show();
         h6.x_2.r(this.scope, null, null, new ShowAfterDelay(visible, null), 3);
-        return J5.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import android.app.PendingIntent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 store rename parameters. Any other kind stores an A4.a_2 result, but only
@@ -25,12 +26,12 @@ public final class StateSetter implements W5.c_2 {
                 TeamRenameParams teamParams = (TeamRenameParams) value;
                 Intrinsics.checkNotNullParameter(teamParams, "it");
                 this.stateHolder.setValue(teamParams);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlayerRenameParams playerParams = (PlayerRenameParams) value;
                 Intrinsics.checkNotNullParameter(playerParams, "it");
                 this.stateHolder.setValue(playerParams);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 A4.a_2 info = (A4.a_2) value;
                 // Keep the result only when its status is 2 and it carries a PendingIntent.
@@ -43,7 +44,7 @@ public final class StateSetter implements W5.c_2 {
                         this.stateHolder.setValue(info);
                     }
                 }
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import app.theme.ThemeHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 sends PlayerRenameParams(teamIndex, index, name) to playerNameCallback. Any other value
@@ -30,12 +31,12 @@ public final class TeamCallback implements W5.a_2 {
                 String name = playerListItem.name;
                 Intrinsics.checkNotNullParameter(name, "name");
                 ((W5.c_2) themeHolder.playerNameCallback).h(new PlayerRenameParams(teamIndex, playerListItem.index, name));
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ThemeHolder themeHolder2 = this.viewModel.theme;
                 PlayerListItem playerListItem2 = this.team;
                 ((W5.e_2) themeHolder2.rangeCallback).f(Integer.valueOf(playerListItem2.teamIndex), Integer.valueOf(playerListItem2.index));
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

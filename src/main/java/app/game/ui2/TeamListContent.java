@@ -3,6 +3,7 @@ package app.game.ui2;
 import app.compose.util.ComposeHelpers;
 import app.turn.TurnScreen;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both kinds pass the same list, onSelect and modifier. kind 0 renders TurnItemList and any other
@@ -31,11 +32,11 @@ public final class TeamListContent implements W5.e_2 {
         switch (kind) {
             case 0:
                 TurnScreen.TurnItemList(this.items, this.onSelect, this.modifier, composer, T.d_2.T(this.changedBits | 1));
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed = T.d_2.T(this.changedBits | 1);
                 ComposeHelpers.wordChips(this.items, (functions.Function1) this.onSelect, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import Q.t1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 expect state to be a W5.a_2 and draw an icon button. Any other variant expects
@@ -37,7 +38,7 @@ public final class VisibilityButtonLambda implements W5.f {
                 }
                 composer.r(false);
                 Q.w0_2.g((W5.a_2) remembered, null, false, null, null, IconLambdas.closeIconLambda, composer, 196608);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.r_2 scope2 = (t.r_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
@@ -53,7 +54,7 @@ public final class VisibilityButtonLambda implements W5.f {
                 }
                 composer2.r(false);
                 Q.w0_2.g((W5.a_2) remembered2, null, false, null, null, IconLambdas.overlayIconLambda, composer2, 196608);
-                return J5.n_2.a;
+                return Unit.INSTANCE;
             default:
                 A.b0_2 rowScope = (A.b0_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
@@ -64,10 +65,10 @@ public final class VisibilityButtonLambda implements W5.f {
                     long fontSize = A4.b_2.E(24, 4294967296L);
                     Y0.i textAlign = new Y0.i(3);
                     t1_2.b((String) state, null, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130550);
-                    return J5.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.O();
-                return J5.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import hashing.HashCombiner;
 
 import keys.KeyHashes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

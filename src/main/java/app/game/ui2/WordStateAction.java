@@ -10,7 +10,7 @@ import extras.Extensions;
 
 import functions.Invokable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Callback;
 

@@ -11,6 +11,7 @@ import app.settings.GameConfig;
 import app.settings.GameSettings;
 import settings.SettingsStore;
 import storage.PreferencesStore;
+import kotlin.Unit;
 
 /**
  * The settings: the preferences screen over the app's one SharedPreferences, with the installed
@@ -43,7 +44,7 @@ public final class SettingsActivity extends h.i implements G5.b_2<Object> {
         c.b_2.a(this, new b0.a_2(1036398254, (composer, changed) -> {
             A4.b_2.b(false, new GameComposeCallback(config, options, this.appPreferences, ui.EmptyModifier.INSTANCE, 0, 2),
                     (T.p_2) composer, 0);
-            return J5.n_2.a;
+            return Unit.INSTANCE;
         }, true));
     }
 
