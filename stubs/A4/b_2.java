@@ -7,6 +7,7 @@ package A4;
 
 import kotlin.text.CharsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
     public static A1.o_2 a;
@@ -33,7 +34,7 @@ public final class b_2 {
     }
 
     /** The app's theme around the content (hands on to app.frame.AppFrame.AppTheme). */
-    public static void b(boolean dark, W5.e_2 content, T.p_2 composer, int changed) {
+    public static void b(boolean dark, Function2 content, T.p_2 composer, int changed) {
         app.frame.AppFrame.AppTheme(dark, content, composer, changed);
     }
 

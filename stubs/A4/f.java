@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import app.frame.AppFrameState;
 import data.Session;
+import kotlin.jvm.functions.Function1;
 
 public class f implements AppFrameState {
     private static volatile int availableVersionCode;
@@ -32,7 +33,7 @@ public class f implements AppFrameState {
 
     /** Hands the update info (an A4.a_2) to onInfo. */
     @Override
-    public void requestUpdateInfo(W5.c_2 onInfo) {
+    public void requestUpdateInfo(Function1 onInfo) {
         int installed;
         try {
             installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
@@ -40,7 +41,7 @@ public class f implements AppFrameState {
             installed = 0;
         }
         boolean available = availableVersionCode > installed;
-        onInfo.h(new a_2(available ? 2 : 1, available
+        onInfo.invoke(new a_2(available ? 2 : 1, available
                 ? PendingIntent.getActivity(context, 0, storePage(), PendingIntent.FLAG_IMMUTABLE) : null));
     }
 

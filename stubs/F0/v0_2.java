@@ -7,22 +7,23 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 public class v0_2 extends FrameLayout {
     public static int C;
 
     public compose.Composition composition;
-    private W5.e_2 content;
+    private Function2 content;
 
     public v0_2(Context context) {
         super(context);
     }
 
     /** Sets the content and composes it at once; a later call composes the new content in the same composition. */
-    public void setContent(W5.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (this.composition == null) {
-            this.composition = new compose.Composition((composer, changed) -> this.content.f(composer, changed), locals());
+            this.composition = new compose.Composition((composer, changed) -> this.content.invoke(composer, changed), locals());
             this.composition.rootNode.kind = "ListRow";
         }
         this.composition.compose();

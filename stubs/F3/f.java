@@ -3,11 +3,15 @@
 // team, rename a player, remove a player, add a player).
 package F3;
 
-public final class f extends app.theme.ThemeHolder {
-    public final W5.a_2 a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public f(W5.a_2 addTeam, W5.c_2 renameTeam, W5.c_2 removeTeam, W5.c_2 renamePlayer, W5.e_2 removePlayer,
-            W5.c_2 addPlayer) {
+public final class f extends app.theme.ThemeHolder {
+    public final Function0 a;
+
+    public f(Function0 addTeam, Function1 renameTeam, Function1 removeTeam, Function1 renamePlayer, Function2 removePlayer,
+            Function1 addPlayer) {
         super(addPlayer, renameTeam, removeTeam, renamePlayer, removePlayer);
         this.a = addTeam;
     }

@@ -16,7 +16,7 @@ public final class a_2 {
     public static void l(GameViewModel viewModel, T.p_2 composer, int changed) {
         T.Z_2 state = compose.FlowState.collectAsState(composer, -1124478745, viewModel.game.stateFlow);
         GameState2 gameState = (GameState2) state.getValue();
-        new AnimatedGameScreen(gameState, false, false).e(A.T_2.ZERO, composer, 0);
+        new AnimatedGameScreen(gameState, false, false).invoke(A.T_2.ZERO, composer, 0);
         app.board.ScreenBoard.BackToExit(composer, 0);
     }
 

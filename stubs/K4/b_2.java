@@ -4,6 +4,7 @@
 package K4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     public static long T(int value, g6.c_2 unit) {
@@ -40,11 +41,11 @@ public final class b_2 {
      * A composable of a text and a content lambda that the code cannot tell; the plainest stand-in is
      * a column with the text and the content composed under it.
      */
-    public static void e(int kind, f0.o_2 modifier, boolean enabled, String text, W5.f content, T.p_2 composer,
+    public static void e(int kind, f0.o_2 modifier, boolean enabled, String text, Function3 content, T.p_2 composer,
             int changed, int defaults) {
         compose.Ui.layout(composer, -1124478748, "Column", () -> {
             compose.Ui.text(composer, text);
-            content.e(A.b0_2.INSTANCE, composer, 0);
+            content.invoke(A.b0_2.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -2,17 +2,19 @@
 // merged lambda; both kinds the callers use run onClick).
 package N2;
 
-public final class s_2 implements W5.a_2 {
-    public final W5.a_2 onClick;
+import kotlin.jvm.functions.Function0;
+
+public final class s_2 implements Function0 {
+    public final Function0 onClick;
     public final int kind;
 
-    public s_2(W5.a_2 onClick, int kind) {
+    public s_2(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
 
     @Override
-    public Object a() {
-        return this.onClick.a();
+    public Object invoke() {
+        return this.onClick.invoke();
     }
 }

@@ -2,8 +2,10 @@
 // with the value kept in the range.
 package Q;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Y0_2 {
-    public static void b(float value, W5.c_2 onValueChange, f0.o_2 modifier, boolean unusedFlag,
+    public static void b(float value, Function1 onValueChange, f0.o_2 modifier, boolean unusedFlag,
             c6.a_2 range, int steps, Object onValueChangeFinished, Object colors, Object interactionSource,
             T.p_2 composer, int changed) {
         compose.UiNode node = new compose.UiNode("Slider");
@@ -11,7 +13,7 @@ public final class Y0_2 {
         node.modifier = modifier;
         node.onValueChange = newValue -> {
             float f = ((Number) newValue).floatValue();
-            return onValueChange.h(Math.max(range.a, Math.min(range.b, f)));
+            return onValueChange.invoke(Math.max(range.a, Math.min(range.b, f)));
         };
         composer.emit(node);
     }

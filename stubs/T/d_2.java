@@ -4,16 +4,17 @@
 package T;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static Z_2 J(Object value, T_2 policy) {
         return new Z_2(value);
     }
 
-    public static void Q(p_2 composer, W5.e_2 setter, Object value) {
+    public static void Q(p_2 composer, Function2 setter, Object value) {
         if (composer.O || !Intrinsics.areEqual(composer.J(), value)) {
             composer.d0(value);
-            setter.f(composer.currentNode(), value);
+            setter.invoke(composer.currentNode(), value);
         }
     }
 
@@ -23,10 +24,10 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider: the content composes with the provided value in scope. */
-    public static void a(y_2.Provided provided, W5.e_2 content, p_2 composer, int changed) {
+    public static void a(y_2.Provided provided, Function2 content, p_2 composer, int changed) {
         composer.T(-1350970552);
         composer.provide(provided.local, provided.value);
-        content.f(composer, changed >> 3 & 14);
+        content.invoke(composer, changed >> 3 & 14);
         composer.r(false);
     }
 }

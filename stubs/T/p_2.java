@@ -9,6 +9,7 @@ import compose.UiNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public class p_2 {
     /** Whether the current group is new in this pass (inserting). */
@@ -266,8 +267,8 @@ public class p_2 {
     }
 
     /** createNode: builds the node with the factory and hangs it under the current node. */
-    public void m(W5.a_2 factory) {
-        top().group.node = (UiNode) factory.a();
+    public void m(Function0 factory) {
+        top().group.node = (UiNode) factory.invoke();
         attach(top().group.node);
     }
 

@@ -2,8 +2,10 @@
 // CompositionLocalProvider (T.d_2.a) puts in scope for this local.
 package T;
 
+import kotlin.jvm.functions.Function0;
+
 public class y_2 extends runtime.CompositionLocal {
-    public y_2(W5.a_2 defaultValue) {
+    public y_2(Function0 defaultValue) {
         super(defaultValue);
     }
 

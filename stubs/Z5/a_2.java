@@ -9,6 +9,8 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static e6.g_2 F(Sequence source) {
@@ -29,13 +31,13 @@ public final class a_2 {
 
     public static void c(f0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean unusedFlag, W5.c_2 content, T.p_2 composer, int changed) {
+            boolean unusedFlag, Function1 content, T.p_2 composer, int changed) {
         compose.LazyListScope scope = new compose.LazyListScope();
-        content.h(scope);
+        content.invoke(scope);
         compose.Ui.layout(composer, 1, "LazyColumn", () -> {
             for (int index = 0; index < scope.items.size(); index++) {
                 composer.T(index);
-                scope.items.get(index).f(composer, 0);
+                scope.items.get(index).invoke(composer, 0);
                 composer.r(false);
             }
             return Unit.INSTANCE;
@@ -59,7 +61,7 @@ public final class a_2 {
     }
 
     /** The game screens' next-turn view of a GameState (app.result.ResultScreen.NextTurn). */
-    public static void e(app.game.GameState turn, W5.a_2 onStart, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void e(app.game.GameState turn, Function0 onStart, f0.o_2 modifier, T.p_2 composer, int changed) {
         app.result.ResultScreen.NextTurn(turn, onStart, modifier, composer, changed);
     }
 

@@ -5,6 +5,7 @@ package analytics;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class AdState {
     public static final List<Logged> events = new ArrayList<>();

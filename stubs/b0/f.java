@@ -2,8 +2,12 @@
 // latest lambda.
 package b0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class f {
-    public static a_2 c(int key, W5.e_2 lambda, T.p_2 composer) {
+    public static a_2 c(int key, Function2 lambda, T.p_2 composer) {
         composer.T(key);
         Object remembered = composer.J();
         if (remembered == T.l_2.a || ((a_2) remembered).lambda != lambda) {
@@ -15,7 +19,7 @@ public final class f {
     }
 
     /** c for a three-argument lambda. */
-    public static a_2 c(int key, W5.f lambda, T.p_2 composer) {
+    public static a_2 c(int key, Function3 lambda, T.p_2 composer) {
         composer.T(key);
         Object remembered = composer.J();
         if (remembered == T.l_2.a || ((a_2) remembered).lambda3 != lambda) {
@@ -27,7 +31,7 @@ public final class f {
     }
 
     /** c for a four-argument lambda. */
-    public static a_2 c(int key, W5.g_2 lambda, T.p_2 composer) {
+    public static a_2 c(int key, Function4 lambda, T.p_2 composer) {
         composer.T(key);
         Object remembered = composer.J();
         if (remembered == T.l_2.a || ((a_2) remembered).lambda4 != lambda) {

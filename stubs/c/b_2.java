@@ -4,9 +4,10 @@ package c;
 
 import android.app.Activity;
 import compose.ComposeHost;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
-    public static void a(Activity activity, W5.e_2 content) {
+    public static void a(Activity activity, Function2 content) {
         ComposeHost host = new ComposeHost(activity, content);
         activity.setContentView(host);
         host.composition.compose();

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidViews {
     private static final Map<View, T.j0_2> LOCALS = new WeakHashMap<>();
@@ -14,19 +15,19 @@ public final class AndroidViews {
     private AndroidViews() {
     }
 
-    public static void view(T.p_2 composer, int key, W5.c_2 factory, W5.c_2 update) {
+    public static void view(T.p_2 composer, int key, Function1 factory, Function1 update) {
         composer.T(key);
         Object remembered = composer.J();
         if (remembered == T.l_2.a) {
             Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            View view = (View) factory.h(context);
+            View view = (View) factory.invoke(context);
             remembered = new ViewNode(view);
             composer.d0(remembered);
         }
         ViewNode node = (ViewNode) remembered;
         LOCALS.put(node.view, composer.n());
         composer.emit(node);
-        update.h(node.view);
+        update.invoke(node.view);
         node.sync();
         composer.r(false);
     }

@@ -4,15 +4,16 @@ package compose;
 
 import android.app.Activity;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandler {
     private BackHandler() {
     }
 
     public static final class Node extends UiNode {
-        public final W5.a_2 onBack;
+        public final Function0 onBack;
 
-        Node(W5.a_2 onBack) {
+        Node(Function0 onBack) {
             super("BackHandler");
             this.onBack = onBack;
         }
@@ -22,7 +23,7 @@ public final class BackHandler {
         }
     }
 
-    public static void handle(T.p_2 composer, boolean enabled, W5.a_2 onBack) {
+    public static void handle(T.p_2 composer, boolean enabled, Function0 onBack) {
         if (enabled) {
             composer.emit(new Node(onBack));
         }
@@ -38,7 +39,7 @@ public final class BackHandler {
             }
         }
         if (last != null) {
-            last.onBack.a();
+            last.onBack.invoke();
         } else {
             activity.finish();
         }

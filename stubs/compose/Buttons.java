@@ -2,11 +2,15 @@
 // button's content (a Function3 over a RowScope, or a Function2) composed inside it.
 package compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(T.p_2 composer, int key, String kind, W5.a_2 onClick, boolean enabled, Object content) {
+    public static void button(T.p_2 composer, int key, String kind, Function0 onClick, boolean enabled, Object content) {
         composer.T(key);
         composer.X();
         if (composer.O) {
@@ -17,10 +21,10 @@ public final class Buttons {
         UiNode node = composer.currentNode();
         node.onClick = enabled ? onClick : null;
         node.enabled = enabled;
-        if (content instanceof W5.f) {
-            ((W5.f) content).e(A.b0_2.INSTANCE, composer, 0);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(A.b0_2.INSTANCE, composer, 0);
         } else {
-            ((W5.e_2) content).f(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         }
         composer.r(true);
         composer.r(false);

@@ -3,11 +3,12 @@ package compose;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends FrameLayout {
     public final Composition composition;
 
-    public ComposeHost(Context context, W5.e_2 content) {
+    public ComposeHost(Context context, Function2 content) {
         super(context);
         this.composition = new Composition(content,
                 new T.j0_2(new java.util.HashMap<>()).plus(

@@ -10,12 +10,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public class Composition {
     private static Composition current;
     private static final Map<Object, Set<Composition>> readers = new WeakHashMap<>();
 
-    private final W5.e_2 content;
+    private final Function2 content;
     private final T.j0_2 locals;
     private final T.p_2.Group root = new T.p_2.Group(0);
     public final UiNode rootNode = new UiNode("Root");
@@ -26,7 +27,7 @@ public class Composition {
     /** Passes run so far. */
     public int passes;
 
-    public Composition(W5.e_2 content, T.j0_2 locals) {
+    public Composition(Function2 content, T.j0_2 locals) {
         this.content = content;
         this.locals = locals;
     }
@@ -43,7 +44,7 @@ public class Composition {
             T.p_2 composer = new runtime.Composer(this);
             this.rootNode.children.clear();
             composer.startRoot(this.root, !this.composed, this.rootNode, this.locals);
-            this.content.f(composer, 0);
+            this.content.invoke(composer, 0);
             composer.endRoot();
             this.composed = true;
             this.passes++;

@@ -3,11 +3,12 @@ package compose;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyListScope {
-    public final List<W5.e_2> items = new ArrayList<>();
+    public final List<Function2> items = new ArrayList<>();
 
-    public void item(W5.e_2 content) {
+    public void item(Function2 content) {
         this.items.add(content);
     }
 }

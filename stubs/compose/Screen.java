@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Screen {
     private Screen() {
@@ -95,11 +96,11 @@ public final class Screen {
     /** Taps the control showing the text. */
     public static void tap(Activity activity, String text) {
         UiNode node = require(activity, text);
-        W5.a_2 handler = node.tapHandler();
+        Function0 handler = node.tapHandler();
         if (handler == null) {
             throw new IllegalArgumentException("\"" + text + "\" cannot be tapped");
         }
-        handler.a();
+        handler.invoke();
     }
 
     /** Gives a text field, slider or switch found by its text (or label) a new value. */
@@ -111,7 +112,7 @@ public final class Screen {
         if (node == null) {
             throw new IllegalArgumentException("\"" + text + "\" takes no value");
         }
-        node.onValueChange.h(value);
+        node.onValueChange.invoke(value);
     }
 
     /** Swipes away the list row showing the text, as the list's item touch helper takes a finished swipe. */
@@ -176,7 +177,7 @@ public final class Screen {
         if (found.size() < index) {
             throw new IllegalArgumentException("No control #" + index + " shows \"" + text + "\"");
         }
-        found.get(index - 1).tapHandler().a();
+        found.get(index - 1).tapHandler().invoke();
     }
 
     private static void collectControls(UiNode node, String text, List<UiNode> found) {

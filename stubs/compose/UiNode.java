@@ -4,15 +4,17 @@ package compose;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class UiNode {
     public String kind;
     public String text;
     public final List<UiNode> children = new ArrayList<>();
     /** Runs on a tap (button, icon button, clickable modifier, menu item, dialog button). */
-    public W5.a_2 onClick;
+    public Function0 onClick;
     /** Takes a new value (text field: String, slider: Float, switch: Boolean). */
-    public W5.c_2 onValueChange;
+    public Function1 onValueChange;
     /** The value shown by a text field, slider or switch. */
     public Object value;
     public boolean enabled = true;
@@ -32,7 +34,7 @@ public class UiNode {
     }
 
     /** The tap handler: the node's own, else a clickable modifier's. */
-    public W5.a_2 tapHandler() {
+    public Function0 tapHandler() {
         if (this.onClick != null) {
             return this.onClick;
         }

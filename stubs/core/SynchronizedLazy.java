@@ -1,6 +1,8 @@
 // Stand-in for kotlin.SynchronizedLazyImpl: the initializer runs once, under a lock.
 package core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SynchronizedLazy implements Lazy {
     public intrinsics.LambdaBase initializer;
     public volatile Object value = Uninitialized.INSTANCE;
@@ -8,7 +10,7 @@ public final class SynchronizedLazy implements Lazy {
     @Override
     public synchronized Object getValue() {
         if (this.value == Uninitialized.INSTANCE) {
-            this.value = ((functions.Function0) this.initializer).invoke();
+            this.value = ((Function0) this.initializer).invoke();
             this.initializer = null;
         }
         return this.value;

@@ -1,11 +1,13 @@
 // Stand-in for kotlin.UnsafeLazyImpl: the initializer runs once, without a lock.
 package core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UnsafeLazy implements Lazy {
-    private functions.Function0 initializer;
+    private Function0 initializer;
     private Object value = Uninitialized.INSTANCE;
 
-    public UnsafeLazy(functions.Function0 initializer) {
+    public UnsafeLazy(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -2,13 +2,15 @@
 // remembered in the slot and applied to the current node.
 package graphics;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    public static void applyCompositeKeyHash(int keyHash, T.p_2 composer, int value, W5.e_2 setter) {
+    public static void applyCompositeKeyHash(int keyHash, T.p_2 composer, int value, Function2 setter) {
         composer.d0(keyHash);
-        setter.f(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     public static String concatInt(String prefix, int value) {

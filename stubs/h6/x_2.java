@@ -19,8 +19,8 @@ public final class x_2 {
     }
 
     /** launch; bit 1 of mask leaves the context empty, bit 2 the start at DEFAULT. */
-    public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, W5.e_2 block, int mask) {
-        Function2 body = (receiver, continuation) -> block.f(new m6.c_2(((CoroutineScope) receiver).getCoroutineContext()),
+    public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        Function2 body = (receiver, continuation) -> block.invoke(new m6.c_2(((CoroutineScope) receiver).getCoroutineContext()),
                 from((Continuation) continuation));
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, body);

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Lambda: the base of compiled lambdas, with their arity.
 package intrinsics;
 
-public abstract class LambdaBase implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public abstract class LambdaBase implements Function0 {
     public final int arity;
 
     protected LambdaBase(int arity) {

@@ -3,33 +3,32 @@
 // run in a group with its key.
 package lambdas;
 
-public class ComposableLambda extends b0.a_2 implements functions.Function2, functions.Function3, W5.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class ComposableLambda extends b0.a_2 implements Function2, Function3, Function4 {
     public final Object body;
 
     public ComposableLambda(int key, Object body, boolean tracked) {
-        super(key, body instanceof W5.e_2 ? (W5.e_2) body : null, tracked);
+        super(key, body instanceof Function2 ? (Function2) body : null, tracked);
         this.body = body;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return f(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         c.T(this.key);
-        Object result = ((W5.f) this.body).e(scope, c, changed);
+        Object result = ((Function3) this.body).invoke(scope, c, changed);
         c.r(false);
         return result;
     }
 
     @Override
-    public Object d(Object scope, Object value, Object composer, Object changed) {
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         c.T(this.key);
-        Object result = ((W5.g_2) this.body).d(scope, value, c, changed);
+        Object result = ((Function4) this.body).invoke(scope, value, c, changed);
         c.r(false);
         return result;
     }

@@ -3,13 +3,15 @@
 // stores the hash and applies it to the current node.
 package m0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class r_2 {
     public static String q(String text, int number) {
         return text + number;
     }
 
-    public static void u(int keyHash, T.p_2 composer, int value, W5.e_2 setter) {
+    public static void u(int keyHash, T.p_2 composer, int value, Function2 setter) {
         composer.d0(keyHash);
-        setter.f(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 }

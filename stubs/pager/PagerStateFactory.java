@@ -1,12 +1,14 @@
 // Stand-in for rememberPagerState's initializer: builds the PagerState.
 package pager;
 
-public final class PagerStateFactory implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class PagerStateFactory implements Function0 {
     private final int initialPage;
     private final float initialPageOffsetFraction;
-    private final functions.Function0 pageCount;
+    private final Function0 pageCount;
 
-    public PagerStateFactory(int initialPage, float initialPageOffsetFraction, functions.Function0 pageCount) {
+    public PagerStateFactory(int initialPage, float initialPageOffsetFraction, Function0 pageCount) {
         this.initialPage = initialPage;
         this.initialPageOffsetFraction = initialPageOffsetFraction;
         this.pageCount = pageCount;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer under an invented readable name: T.p_2 with the readable member names.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public class Composer extends T.p_2 {
     public boolean inserting;
     public int compoundKeyHash;
@@ -89,7 +91,7 @@ public class Composer extends T.p_2 {
         X();
     }
 
-    public void createNode(W5.a_2 factory) {
+    public void createNode(Function0 factory) {
         m(factory);
     }
 

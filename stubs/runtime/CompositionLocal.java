@@ -2,14 +2,16 @@
 // from its default.
 package runtime;
 
-public class CompositionLocal {
-    private final W5.a_2 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(W5.a_2 defaultValue) {
+public class CompositionLocal {
+    private final Function0 defaultValue;
+
+    public CompositionLocal(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     public Object defaultValue() {
-        return this.defaultValue == null ? null : this.defaultValue.a();
+        return this.defaultValue == null ? null : this.defaultValue.invoke();
     }
 }

@@ -2,9 +2,11 @@
 // recomposes from the composition's root (skipping is off), so invalidate composes the whole root.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScope {
     public final compose.Composition composition;
-    public functions.Function2 block;
+    public Function2 block;
 
     public RecomposeScope(compose.Composition composition) {
         this.composition = composition;

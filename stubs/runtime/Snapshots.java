@@ -2,6 +2,8 @@
 // and Updater.set (T.d_2 does the node update).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Snapshots {
     private Snapshots() {
     }
@@ -11,7 +13,7 @@ public final class Snapshots {
     }
 
     /** Applies the value to the current node when it is new or changed. */
-    public static void updateNode(T.p_2 composer, W5.e_2 setter, Object value) {
+    public static void updateNode(T.p_2 composer, Function2 setter, Object value) {
         T.d_2.Q(composer, setter, value);
     }
 }

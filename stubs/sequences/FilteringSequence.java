@@ -4,13 +4,14 @@ package sequences;
 
 import java.util.Iterator;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class FilteringSequence implements Sequence {
     private final Sequence source;
     private final boolean sendWhenTrue;
-    private final functions.Function1 predicate;
+    private final Function1 predicate;
 
-    public FilteringSequence(Sequence source, boolean sendWhenTrue, functions.Function1 predicate) {
+    public FilteringSequence(Sequence source, boolean sendWhenTrue, Function1 predicate) {
         this.source = source;
         this.sendWhenTrue = sendWhenTrue;
         this.predicate = predicate;

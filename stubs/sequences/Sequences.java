@@ -3,12 +3,13 @@ package sequences;
 
 import java.util.List;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class Sequences {
     private Sequences() {
     }
 
-    static kotlin.jvm.functions.Function1<Object, Object> function(functions.Function1 function) {
+    static kotlin.jvm.functions.Function1<Object, Object> function(Function1 function) {
         return function::invoke;
     }
 
@@ -16,11 +17,11 @@ public final class Sequences {
         return sequence::iterator;
     }
 
-    public static Sequence generate(Object seed, functions.Function1 next) {
+    public static Sequence generate(Object seed, Function1 next) {
         return of(SequencesKt.generateSequence(seed, function(next)));
     }
 
-    public static Sequence mapNotNull(Sequence source, functions.Function1 transform) {
+    public static Sequence mapNotNull(Sequence source, Function1 transform) {
         return of(SequencesKt.mapNotNull(source, function(transform)));
     }
 

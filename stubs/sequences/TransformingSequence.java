@@ -2,12 +2,13 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformingSequence implements Sequence {
     private final Sequence source;
-    private final functions.Function1 transformer;
+    private final Function1 transformer;
 
-    public TransformingSequence(Sequence source, functions.Function1 transformer) {
+    public TransformingSequence(Sequence source, Function1 transformer) {
         this.source = source;
         this.transformer = transformer;
     }

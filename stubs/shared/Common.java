@@ -3,6 +3,7 @@
 package shared;
 
 import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function0;
 
 public class Common {
     public static long roundToLong(double value) {
@@ -10,7 +11,7 @@ public class Common {
     }
 
     /** The click handler for a clickable modifier: the action itself. */
-    public static W5.a_2 asClickHandler(functions.Invokable onClick, T.p_2 composer, int changed) {
+    public static Function0 asClickHandler(Function0 onClick, T.p_2 composer, int changed) {
         return onClick;
     }
 }

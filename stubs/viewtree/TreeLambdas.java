@@ -2,13 +2,14 @@
 package viewtree;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class TreeLambdas {
-    public static final functions.Function1 PARENT = view -> {
+    public static final Function1 PARENT = view -> {
         Object parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     };
-    public static final functions.Function1 OWNER = view -> {
+    public static final Function1 OWNER = view -> {
         Object owner = ((View) view).getTag(2131231191);
         return owner instanceof TreeOwner ? owner : null;
     };

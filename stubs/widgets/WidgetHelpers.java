@@ -4,6 +4,7 @@
 package widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class WidgetHelpers {
     public static vector.ImageVector feedbackIcon;
@@ -16,7 +17,7 @@ public final class WidgetHelpers {
         return ui.Modifiers.of(modifier.then(new androidx.compose.foundation.layout.Size("alpha", alpha)));
     }
 
-    public static Object rememberSaveable(Object[] inputs, saving.Saver saver, functions.Function0 init,
+    public static Object rememberSaveable(Object[] inputs, saving.Saver saver, Function0 init,
             T.p_2 composer, int changed, int defaults) {
         boolean inputsChanged = false;
         for (Object input : inputs) {
@@ -41,7 +42,7 @@ public final class WidgetHelpers {
             int count = compose.Composition.untracked(state::pageCount);
             for (int page = 0; page < count; page++) {
                 composer.T(page);
-                pageContent.d(null, page, composer, 0);
+                pageContent.invoke(null, page, composer, 0);
                 composer.r(false);
             }
             return Unit.INSTANCE;
@@ -55,6 +56,6 @@ public final class WidgetHelpers {
 
     public static void animatedContent(Object targetState, f0.o_2 modifier, boolean unused, String label,
             lambdas.ComposableLambda content, T.p_2 composer, int changed, int defaults) {
-        content.d(null, targetState, composer, 0);
+        content.invoke(null, targetState, composer, 0);
     }
 }

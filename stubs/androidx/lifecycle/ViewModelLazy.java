@@ -2,14 +2,16 @@
 // class from the owner's store, made by the factory with the extras when the store has none.
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewModelLazy implements kotlin.Lazy<W_2> {
     private final Class<?> modelClass;
-    private final W5.a_2 storeProducer;
-    private final W5.a_2 factoryProducer;
-    private final W5.a_2 extrasProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
     private W_2 cached;
 
-    public ViewModelLazy(Class<?> modelClass, W5.a_2 storeProducer, W5.a_2 factoryProducer, W5.a_2 extrasProducer) {
+    public ViewModelLazy(Class<?> modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -19,11 +21,11 @@ public final class ViewModelLazy implements kotlin.Lazy<W_2> {
     @Override
     public W_2 getValue() {
         if (cached == null) {
-            ViewModelStore store = (ViewModelStore) storeProducer.a();
+            ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
             W_2 viewModel = store.get(key);
             if (viewModel == null) {
-                viewModel = ((ViewModelFactory) factoryProducer.a()).create(modelClass, extrasProducer.a());
+                viewModel = ((ViewModelFactory) factoryProducer.invoke()).create(modelClass, extrasProducer.invoke());
                 store.put(key, viewModel);
             }
             cached = viewModel;

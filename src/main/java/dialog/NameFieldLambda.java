@@ -1,7 +1,7 @@
 package dialog;
 
 import compose.UiNode;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.Unit;
 

@@ -26,27 +26,27 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * This is a single callback type whose a() dispatches on caseIndex. Each case casts this.t to its
+ * This is a single callback type whose invoke() dispatches on caseIndex. Each case casts this.receiver to its
  * own receiver type, so pairing a caseIndex with a receiver of another type fails with
  * ClassCastException.
  */
-public final class FocusCallback extends X5.g_2 implements W5.a_2 {
+public final class FocusCallback extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public FocusCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        // The super constructor takes flags second and receiver fourth, which differs from this
-        // constructor's parameter order.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         k0.q_2 inactive = k0.q_2.Inactive;
         Unit unit = Unit.INSTANCE;
-        Object receiver = this.t;
+        Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -613,7 +613,7 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
                     }
                     targetNodes.b();
                     changedTargets.b();
-                    manager.b.a();
+                    manager.b.invoke();
                     // Each set has had its b() call by this point. The call fails, naming the set,
                     // unless g() holds for it.
                     if (!propertiesNodes.g()) {
@@ -635,7 +635,7 @@ public final class FocusCallback extends X5.g_2 implements W5.a_2 {
                     androidx.compose.ui.focus.b_2 requester = (androidx.compose.ui.focus.b_2) receiver;
                     // requester.c.a() runs only while requester.f_2.u0() is Inactive.
                     if (requester.f_2.u0() == inactive) {
-                        requester.c.a();
+                        requester.c.invoke();
                     }
                     return unit;
                 }

@@ -3,8 +3,8 @@ package game;
 import app.game.Word;
 import compose.Clickable;
 import compose.UiNode;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.Unit;
 

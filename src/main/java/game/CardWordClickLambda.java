@@ -2,7 +2,7 @@ package game;
 
 import app.game.Word;
 import app.game2.ScoreState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package game;
 
 import app.compose.util.ComposeHelpers;
 import app.game.GameState2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

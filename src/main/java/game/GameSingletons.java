@@ -1,6 +1,7 @@
 package game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content the review screen shares: counterContent shows the points (the animated
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class GameSingletons {
     public static final lambdas.ComposableLambda counterContent = new lambdas.ComposableLambda(-1181296450,
-            (W5.g_2) (scope, points, composer, changed) -> {
+            (Function4) (scope, points, composer, changed) -> {
                 T.p_2 c = (T.p_2) composer;
                 material.Typography typography = (material.Typography) c.l(material.TypographyLocals.LOCAL_TYPOGRAPHY);
                 material.Texts.text(String.valueOf(points), ui.EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L,

@@ -4,7 +4,7 @@ import analytics.Analytics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package game;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**

@@ -2,16 +2,17 @@ package game;
 
 import app.compose.util.ComposeHelpers;
 import core.Pair;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One page of the review's card pager: the card, dimmed when it comes after the first card with an
  * unplayed word; a tapped word goes to the handler with the page's index.
  */
-public final class PagerPageLambda implements W5.g_2 {
+public final class PagerPageLambda implements Function4 {
     public final List pages;
     public final Function2 onWordClick;
 
@@ -21,7 +22,7 @@ public final class PagerPageLambda implements W5.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object page, Object composer, Object changed) {
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
         Pair pair = (Pair) this.pages.get(((Number) page).intValue());
         Function1 onCardWordClick = text -> this.onWordClick.invoke(page, text);
         // The pair's flag marks a card after the first card with an unplayed word; the others are

@@ -2,7 +2,7 @@ package game;
 
 import analytics.Analytics;
 import app.compose.util.ComposeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import info.AppInfo;
 import settings.GameConfig;
 import kotlin.Unit;

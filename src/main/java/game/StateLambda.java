@@ -2,8 +2,8 @@ package game;
 
 import app.game.Word;
 import app.game2.ScoreState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import model.GameUiState;

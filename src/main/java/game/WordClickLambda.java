@@ -3,7 +3,7 @@ package game;
 import app.game.Word;
 import app.game.WordStatus;
 import app.game2.ScoreState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 

@@ -4,9 +4,10 @@ import android.app.Activity;
 import data.AppModuleFactory;
 import data.Session;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The update button: starts the update flow with the info kept in the state. */
-public final class SessionCallback implements W5.a_2 {
+public final class SessionCallback implements Function0 {
     public final Activity activity;
     public final T.Z_2 info;
     public final AppModuleFactory manager;
@@ -18,7 +19,7 @@ public final class SessionCallback implements W5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Session session = (Session) this.info.getValue();
         if (session != null) {
             this.manager.startUpdateFlow(session, this.activity);

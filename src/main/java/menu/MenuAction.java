@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen's actions by index: 0 gets the full app (instant app), 1 rates the app, 2 opens
  * the help (the game's store page, where its rules are).
  */
-public final class MenuAction implements W5.a_2 {
+public final class MenuAction implements Function0 {
     public final Activity activity;
     public final int index;
 
@@ -19,7 +20,7 @@ public final class MenuAction implements W5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String id = this.activity.getPackageName();
         Uri uri;
         switch (this.index) {

@@ -2,7 +2,7 @@ package prefsui;
 
 import analytics.Analytics;
 import app.compose.util.ComposeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package prefsui;
 
 import app.compose.util.ComposeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import settings.GameConfig;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package prefsui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import settings.GameConfig;
 import settings.Language;

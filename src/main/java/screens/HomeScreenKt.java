@@ -4,6 +4,7 @@ import app.i18n.LocalizedStrings;
 import compose.Ui;
 import texts.AppTexts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen: new game and settings, share, rate and help, the "get the app" button in an
@@ -13,8 +14,8 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
-    public static void HomeScreen(f0.o_2 modifier, boolean instantApp, W5.a_2 onGetApp, boolean updateAvailable,
-            W5.a_2 onUpdate, W5.a_2 onShare, W5.a_2 onRate, W5.a_2 onHelp, T.p_2 composer, int changed, int defaults) {
+    public static void HomeScreen(f0.o_2 modifier, boolean instantApp, Function0 onGetApp, boolean updateAvailable,
+            Function0 onUpdate, Function0 onShare, Function0 onRate, Function0 onHelp, T.p_2 composer, int changed, int defaults) {
         LocalizedStrings texts = AppTexts.current(composer);
         android.app.Activity activity = (android.app.Activity)
                 composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

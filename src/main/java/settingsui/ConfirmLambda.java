@@ -1,8 +1,8 @@
 package settingsui;
 
 import compose.UiNode;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package settingsui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlin.Unit;
 

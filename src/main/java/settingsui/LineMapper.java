@@ -1,6 +1,6 @@
 package settingsui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Steps over an asset's lines: kind 2 trims a line, kind 3 keeps lines that are not blank, kind 4

@@ -2,8 +2,8 @@ package settingsui;
 
 import core.Pair;
 import compose.UiNode;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import ranges.FloatRange;
 import ranges.IntProgression;

@@ -1,8 +1,8 @@
 package settingsui;
 
 import app.compose.util.ComposeHelpers;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package settingsui;
 
 import app.compose.util.ComposeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 

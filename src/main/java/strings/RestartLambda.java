@@ -2,7 +2,7 @@ package strings;
 
 import analytics.Analytics;
 import app.compose.util.ComposeHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -78,7 +78,7 @@ public class StartExample {
             current.onBackPressed();
         } else if (action.startsWith("type:")) {
             UiNode field = typeable(Screen.roots(current));
-            field.onValueChange.h(action.substring(5));
+            field.onValueChange.invoke(action.substring(5));
         } else if (action.startsWith("set:")) {
             String[] parts = action.substring(4).split("=", 2);
             Object value = parts[1].equals("on") || parts[1].equals("off") ? (Object) parts[1].equals("on")

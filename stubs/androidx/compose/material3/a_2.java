@@ -2,8 +2,10 @@
 // onCheckedChange.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static void a(boolean checked, W5.c_2 onCheckedChange, Object modifier, Object thumbContent,
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Q.m1_2 colors, Object interactionSource, T.p_2 composer, int changed, int defaults) {
         compose.UiNode node = new compose.UiNode("Switch");
         node.value = checked;

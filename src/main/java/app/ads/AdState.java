@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The game's name for the analytics logger: show logs an event with its parameter block.
  */

@@ -9,6 +9,7 @@ import app.game.ui2.ShowToastAction;
 import compose.Ui;
 import texts.AppTexts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The scoreboard over a game screen: each team's name and points, while the game has a session. */
 public final class ScreenBoard {
@@ -52,6 +53,6 @@ public final class ScreenBoard {
             composer.d0(onBack);
         }
         composer.r(false);
-        compose.BackHandler.handle(composer, (Boolean) ((T.Z_2) visible).getValue(), (W5.a_2) onBack);
+        compose.BackHandler.handle(composer, (Boolean) ((T.Z_2) visible).getValue(), (Function0) onBack);
     }
 }

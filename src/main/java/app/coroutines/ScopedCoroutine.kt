@@ -9,7 +9,7 @@ import N5.i
 class ScopedCoroutine(
     probeCompletion: N5.d_2?,
     context: i,
-    val block: W5.e_2,
+    val block: Function2<Any?, Any?, Any?>,
     val receiver: N5.d_2?
 ) : P5.c_2(probeCompletion, context) {
     var label = 0
@@ -19,7 +19,7 @@ class ScopedCoroutine(
             0 -> {
                 label = 1
                 Z5.a_2.S(result)
-                return block.f(receiver, this)
+                return block.invoke(receiver, this)
             }
 
             1 -> {

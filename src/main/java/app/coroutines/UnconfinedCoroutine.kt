@@ -7,7 +7,7 @@ package app.coroutines
 class UnconfinedCoroutine(
     probeCompletion: N5.d_2?,
     val receiver: N5.d_2?,
-    val block: W5.e_2
+    val block: Function2<Any?, Any?, Any?>
 ) : P5.g_2(probeCompletion) {
     var label = 0
 
@@ -16,7 +16,7 @@ class UnconfinedCoroutine(
             0 -> {
                 label = 1
                 Z5.a_2.S(result)
-                return block.f(receiver, this)
+                return block.invoke(receiver, this)
             }
 
             1 -> {

@@ -11,10 +11,10 @@ class AnimateToValue(
     val targetValue: Float,
     val animationSpec: d0_2,
     continuation: N5.d_2?
-) : P5.i(2, continuation), W5.e_2 {
+) : P5.i(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun f(
+    override fun invoke(
         p1: Any?,
         p2: Any?
     ): Any? {

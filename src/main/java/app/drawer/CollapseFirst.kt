@@ -6,10 +6,10 @@ import u.d0_2
  * Targets xOffset at 0.0f, which undoes ExpandFirst, but with a spec of its own.
  */
 class CollapseFirst(val controller: SwipeController, continuation: N5.d_2?) :
-    P5.i(2, continuation), W5.e_2 {
+    P5.i(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun f(
+    override fun invoke(
         p1: Any?,
         p2: Any?
     ): Any? {

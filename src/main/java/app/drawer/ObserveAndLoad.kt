@@ -1,10 +1,10 @@
 package app.drawer
 
 class ObserveAndLoad(val owner: FlowOwner, continuation: N5.d_2?) :
-    P5.i(2, continuation), W5.e_2 {
+    P5.i(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun f(
+    override fun invoke(
         p1: Any?,
         p2: Any?
     ): Any? {

@@ -9,10 +9,10 @@ class RunAndRelease(
     val job: AnimationHost,
     val lock: z.l_2,
     continuation: N5.d_2?
-) : P5.i(2, continuation), W5.e_2 {
+) : P5.i(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun f(
+    override fun invoke(
         p1: Any?,
         p2: Any?
     ): Any? {

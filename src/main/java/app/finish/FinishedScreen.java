@@ -3,6 +3,7 @@ package app.finish;
 import app.game.results.Results;
 import app.game2.FinishedState;
 import focus.FocusCallback;
+import kotlin.jvm.functions.Function0;
 
 /** The finished game: its result, and play again with the same teams. */
 public final class FinishedScreen {
@@ -17,6 +18,6 @@ public final class FinishedScreen {
             composer.d0(playAgain);
         }
         composer.r(false);
-        Results.matchResultView(state.round, (W5.a_2) playAgain, null, composer, 0);
+        Results.matchResultView(state.round, (Function0) playAgain, null, composer, 0);
     }
 }

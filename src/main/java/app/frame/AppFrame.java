@@ -5,13 +5,14 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import texts.AppTexts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The app's theme: colours (dark or light, as the theme setting says), typography and the chosen language's texts. */
 public final class AppFrame {
     private AppFrame() {
     }
 
-    public static void AppTheme(boolean dark, W5.e_2 content, T.p_2 composer, int changed) {
+    public static void AppTheme(boolean dark, Function2 content, T.p_2 composer, int changed) {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         composer.T(-1380256146);
@@ -28,7 +29,7 @@ public final class AppFrame {
                 == Configuration.UI_MODE_NIGHT_YES;
         composer.provide(Q.J_2.a, dark || theme.equals("DARK") || theme.equals("DEFAULT") && night ? Q.J_2.DARK : Q.J_2.LIGHT);
         composer.provide(AppTexts.LOCAL, AppTexts.forLanguage(language));
-        content.f(composer, changed >> 3 & 14);
+        content.invoke(composer, changed >> 3 & 14);
         composer.r(false);
     }
 

@@ -1,12 +1,13 @@
 package app.game2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs on the turn's scope: keeps the turn's elapsed time and time left from the start mark, every
  * half second, and once the time is up hands the turn's words to the review.
  */
-public final class TurnTicker extends P5.i implements W5.e_2 {
+public final class TurnTicker extends P5.i implements Function2 {
     public final TurnState turn;
     public final long elapsed;
     public final long startMark;
@@ -24,7 +25,7 @@ public final class TurnTicker extends P5.i implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((TurnTicker) i((N5.d_2) completion, scope)).k(Unit.INSTANCE);
     }
 

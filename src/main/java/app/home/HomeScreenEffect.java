@@ -7,12 +7,13 @@ import app.home.model.HomeModel;
 import com.raldebex.alias.features.home.HomeActivity;
 import compose.RememberObserver;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's content in the theme: once it enters the composition it asks whether the app
  * runs as an instant app and for the update info (kept by StateSetter), then shows the screen.
  */
-public final class HomeScreenEffect implements W5.e_2 {
+public final class HomeScreenEffect implements Function2 {
     public final HomeModel model;
     public final AppFrameState manager;
     public final T.Z_2 instantApp;
@@ -28,7 +29,7 @@ public final class HomeScreenEffect implements W5.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         composer.T(-1154286937);
         if (composer.J() == T.l_2.a) {
@@ -46,7 +47,7 @@ public final class HomeScreenEffect implements W5.e_2 {
         }
         composer.r(false);
         b0.f.c(-1431217484, new HomeContentLambda(this.activity, this.manager, this.instantApp, this.updateInfo), composer)
-                .f(composer, 0);
+                .invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.i18n;
 
 import hash.HashCombiner;
-import text.Annotation;
-import text.Phrase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,11 +43,11 @@ public final class LocalizedStrings {
   public final String actionGetApp;
 
   /**
-   * Unlike most fields, these are Phrase rather than String. They are also the ones hashCode
+   * Unlike most fields, these are Function1 rather than String. They are also the ones hashCode
    * dereferences without going through HashCombiner.
    */
-  public final Phrase teamName;
-  public final Phrase playerName;
+  public final Function1 teamName;
+  public final Function1 playerName;
   public final String roundTimeLabel;
   public final String roundTimeValue;
   public final String pointsToWinLabel;
@@ -56,18 +56,18 @@ public final class LocalizedStrings {
   public final String guessedSkip;
   public final String points;
 
-  public final Phrase resultWinner;
+  public final Function1 resultWinner;
   public final String resultTie;
 
   public final String clickBackToast;
 
-  public final Phrase shareMessage;
+  public final Function1 shareMessage;
 
   /**
    * Not supplied by callers. The constructor always assigns a newly built object here, so this
    * field and preferenceVersionSummary are never null.
    */
-  public final Annotation feedbackEmailSubject;
+  public final Function2 feedbackEmailSubject;
   public final String feedbackEmailBody;
 
   public final String preferenceCategoryGeneral;
@@ -97,16 +97,16 @@ public final class LocalizedStrings {
   public final String preferenceRateTitle;
   public final String preferenceRateSummary;
   public final String preferenceVersionTitle;
-  public final Annotation preferenceVersionSummary;
+  public final Function2 preferenceVersionSummary;
 
   /**
    * Takes 55 values by position, in field declaration order. The four language names and the two
-   * Annotation fields are left out. Most parameters are String, so swapping two of them still
+   * Function2 fields are left out. Most parameters are String, so swapping two of them still
    * compiles and silently puts text under the wrong label. No argument is checked for null. The
-   * four Phrase arguments must be non-null, because hashCode dereferences them.
+   * four Function1 arguments must be non-null, because hashCode dereferences them.
    */
-  public LocalizedStrings(String titleSettings, String titlePoints, String titleScore, String titleDialogTeamName, String titleDialogPlayerName, String teams, String actionPlay, String actionStart, String actionContinue, String actionShare, String actionSettings, String actionNewGame, String actionCancel, String actionRename, String actionAddTeam, String actionAddPlayer, String updateAvailable, String actionUpdate, String actionGetApp, Phrase teamName, Phrase playerName, String roundTimeLabel, String roundTimeValue, String pointsToWinLabel, String guessedCorrect, String guessedSkip, String points, Phrase resultWinner, String resultTie, String clickBackToast, Phrase shareMessage, String feedbackEmailBody, String preferenceCategoryGeneral, String preferenceThemeTitle, String preferenceThemeDialogTitle, String preferenceThemeNameLight, String preferenceThemeNameDark, String preferenceThemeNameSystem, String preferenceCategoryGame, String preferenceGameLanguageTitle, String preferenceGameLanguageDialogTitle, String preferenceGameRoundTimeTitle, String preferenceGameRoundTimeSummary, String preferenceGamePointsToWinTitle, String preferenceGamePointsToWinSummary, String preferenceGameSingleWordTitle, String preferenceGameSingleWordSummary, String preferenceGameSoundEffectsEnabledTitle, String preferenceGameSoundEffectsEnabledSummary, String preferenceCategoryHelp, String preferenceFeedbackTitle, String preferenceFeedbackSummary, String preferenceRateTitle, String preferenceRateSummary, String preferenceVersionTitle) {
-    // These two Annotation fields are not constructor arguments. Each instance builds its own,
+  public LocalizedStrings(String titleSettings, String titlePoints, String titleScore, String titleDialogTeamName, String titleDialogPlayerName, String teams, String actionPlay, String actionStart, String actionContinue, String actionShare, String actionSettings, String actionNewGame, String actionCancel, String actionRename, String actionAddTeam, String actionAddPlayer, String updateAvailable, String actionUpdate, String actionGetApp, Function1 teamName, Function1 playerName, String roundTimeLabel, String roundTimeValue, String pointsToWinLabel, String guessedCorrect, String guessedSkip, String points, Function1 resultWinner, String resultTie, String clickBackToast, Function1 shareMessage, String feedbackEmailBody, String preferenceCategoryGeneral, String preferenceThemeTitle, String preferenceThemeDialogTitle, String preferenceThemeNameLight, String preferenceThemeNameDark, String preferenceThemeNameSystem, String preferenceCategoryGame, String preferenceGameLanguageTitle, String preferenceGameLanguageDialogTitle, String preferenceGameRoundTimeTitle, String preferenceGameRoundTimeSummary, String preferenceGamePointsToWinTitle, String preferenceGamePointsToWinSummary, String preferenceGameSingleWordTitle, String preferenceGameSingleWordSummary, String preferenceGameSoundEffectsEnabledTitle, String preferenceGameSoundEffectsEnabledSummary, String preferenceCategoryHelp, String preferenceFeedbackTitle, String preferenceFeedbackSummary, String preferenceRateTitle, String preferenceRateSummary, String preferenceVersionTitle) {
+    // These two Function2 fields are not constructor arguments. Each instance builds its own,
     // with 0 for the feedback subject and 1 for the version summary. Because every instance holds
     // fresh objects here, two LocalizedStrings can only compare equal if SwitchFunction's equals
     // treats separately built objects with the same argument as equal.
@@ -476,7 +476,7 @@ public final class LocalizedStrings {
     result = HashCombiner.combine(result, 31, this.updateAvailable);
     result = HashCombiner.combine(result, 31, this.actionUpdate);
     result = HashCombiner.combine(result, 31, this.actionGetApp);
-    // Phrase fields are combined inline rather than through HashCombiner, and they are
+    // Function1 fields are combined inline rather than through HashCombiner, and they are
     // dereferenced directly. A null teamName, playerName, resultWinner or shareMessage therefore
     // throws NullPointerException here. Example: with result 2 and a teamName hash of 5, result
     // becomes (5 + 2) * 31 = 217. Large values wrap around silently under int arithmetic.
@@ -525,7 +525,7 @@ public final class LocalizedStrings {
   }
 
   /**
-   * Prints every field's full text, including the two Annotation and four Phrase fields through
+   * Prints every field's full text, including the two Function2 and four Function1 fields through
    * their own toString. String concatenation prints a null field as "null" instead of throwing,
    * unlike hashCode. The output starts with "Strings(", not the class name.
    */

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import W5.e_2;
+import kotlin.jvm.functions.Function2;
 
 import h6.m0_2;
 
@@ -13,7 +13,7 @@ import N5.i;
 /**
  * Two-argument function whose body is selected by {@link #type}.
  */
-public final class SwitchFunction implements text.Annotation {
+public final class SwitchFunction implements Function2 {
 
     /**
      * Fixed at construction. The values 0 to 7 pick a branch, and any other value falls to the
@@ -24,7 +24,7 @@ public final class SwitchFunction implements text.Annotation {
     public SwitchFunction(int type) {this.type = type;}
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (type) {
             case 0: { // (versionName, versionCode) -> feedback subject
                 String versionName = (String) first;

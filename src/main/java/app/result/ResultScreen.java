@@ -9,6 +9,7 @@ import app.support.GameUiHelpers;
 import compose.Ui;
 import texts.AppTexts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Between turns: the teams' points and who explains next, with the button that starts the turn. */
 public final class ResultScreen {
@@ -23,7 +24,7 @@ public final class ResultScreen {
     }
 
     /** The scores, the points to win and the next team's player, with a start button. */
-    public static void NextTurn(GameState turn, W5.a_2 onStart, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void NextTurn(GameState turn, Function0 onStart, f0.o_2 modifier, T.p_2 composer, int changed) {
         LocalizedStrings texts = AppTexts.current(composer);
         Ui.layout(composer, 1165213093, "Column", () -> {
             Ui.text(composer, texts.titleScore);

@@ -28,6 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 import texts.AppTexts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The team setup screen: round time and points to win with their steppers, the team list (a
@@ -95,12 +99,12 @@ public final class GameUiHelpers {
     /** The setup screen's callbacks over one TeamSetupState, made once per state. */
     private static final class Callbacks {
         final TeamSetupState state;
-        final W5.c_2 renameTeam;
-        final W5.c_2 renamePlayer;
-        final W5.c_2 removeTeam;
-        final W5.c_2 addPlayer;
-        final W5.e_2 removePlayer;
-        final W5.g_2 movePlayer;
+        final Function1 renameTeam;
+        final Function1 renamePlayer;
+        final Function1 removeTeam;
+        final Function1 addPlayer;
+        final Function2 removePlayer;
+        final Function4 movePlayer;
         private final FocusCallback[] actions = new FocusCallback[13];
 
         Callbacks(TeamSetupState state, T.Z_2 teamRename, T.Z_2 playerRename) {
@@ -111,7 +115,7 @@ public final class GameUiHelpers {
                 state.removeTeam((Integer) index);
                 return Unit.INSTANCE;
             };
-            this.addPlayer = (functions.Phrase) teamIndex -> {
+            this.addPlayer = (Function1) teamIndex -> {
                 state.addPlayer((Integer) teamIndex);
                 return Unit.INSTANCE;
             };
@@ -123,7 +127,7 @@ public final class GameUiHelpers {
         }
 
         /** FocusCallback's case over the state, made once. */
-        W5.a_2 action(int caseIndex, String name) {
+        Function0 action(int caseIndex, String name) {
             if (this.actions[caseIndex] == null) {
                 this.actions[caseIndex] = new FocusCallback(0, this.state, TeamSetupState.class, name, name + "()V", 0, caseIndex);
             }
@@ -135,14 +139,14 @@ public final class GameUiHelpers {
      * The screen's layout for the model (round time, points to win, teams). The callbacks come in the
      * order ScreenContent keeps them; onRefresh and onBack are not used by this screen.
      */
-    public static void GameSetupContent(GameSettings dataSource, W5.c_2 onItemClick, W5.c_2 onDismiss,
-            W5.a_2 leadingIcon, W5.a_2 trailingIcon, W5.g_2 title, W5.a_2 subtitle, W5.c_2 onAction,
-            W5.c_2 onSecondary, W5.e_2 content, W5.a_2 trailingContent, W5.a_2 headline, W5.a_2 body,
-            W5.a_2 footer, W5.a_2 actions, W5.a_2 fab, W5.c_2 onRefresh, W5.c_2 onBack, f0.o_2 modifier,
+    public static void GameSetupContent(GameSettings dataSource, Function1 onItemClick, Function1 onDismiss,
+            Function0 leadingIcon, Function0 trailingIcon, Function4 title, Function0 subtitle, Function1 onAction,
+            Function1 onSecondary, Function2 content, Function0 trailingContent, Function0 headline, Function0 body,
+            Function0 footer, Function0 actions, Function0 fab, Function1 onRefresh, Function1 onBack, f0.o_2 modifier,
             T.p_2 composer, int changed, int changed1) {
         LocalizedStrings texts = AppTexts.current(composer);
-        boolean canAddTeam = (Boolean) subtitle.a();
-        boolean canStart = (Boolean) fab.a();
+        boolean canAddTeam = (Boolean) subtitle.invoke();
+        boolean canStart = (Boolean) fab.invoke();
         ArrayList items = new ArrayList();
         List teams = dataSource.teams;
         for (int teamIndex = 0; teamIndex < teams.size(); teamIndex++) {
@@ -190,8 +194,8 @@ public final class GameUiHelpers {
      * The team list: the RecyclerView RecyclerViewFactory builds, given the rows on every pass. The
      * rows are diffed by identity (GameDiffCallback), so a row keeps its view while its item stays.
      */
-    public static void TeamList(ArrayList items, W5.c_2 header, W5.c_2 title, W5.g_2 state, W5.a_2 enabled,
-            W5.c_2 label, W5.c_2 icon, W5.e_2 contentLambda, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void TeamList(ArrayList items, Function1 header, Function1 title, Function4 state, Function0 enabled,
+            Function1 label, Function1 icon, Function2 contentLambda, f0.o_2 modifier, T.p_2 composer, int changed) {
         AndroidViews.view(composer, -1848150505,
                 new RecyclerViewFactory(state, enabled, header, title, label, contentLambda, icon),
                 view -> {
@@ -204,7 +208,7 @@ public final class GameUiHelpers {
     }
 
     /** A team's row: its name (a tap asks to rename it) and, while it can go, a remove button. */
-    public static void TeamRow(TeamListItem item, W5.a_2 onRename, W5.a_2 onRemove, f0.o_2 modifier, T.p_2 composer,
+    public static void TeamRow(TeamListItem item, Function0 onRename, Function0 onRemove, f0.o_2 modifier, T.p_2 composer,
             int changed) {
         Ui.layout(composer, -1848140412, "Row", () -> {
             Ui.button(composer, item.teamName, onRename);
@@ -221,7 +225,7 @@ public final class GameUiHelpers {
      * A player's row: a drag handle (onDrag starts a drag), the name (a tap asks to rename) and, while
      * the player can go, a remove button.
      */
-    public static void PlayerRow(PlayerListItem item, W5.a_2 onRename, W5.a_2 onRemove, W5.a_2 onDrag,
+    public static void PlayerRow(PlayerListItem item, Function0 onRename, Function0 onRemove, Function0 onDrag,
             f0.o_2 modifier, T.p_2 composer, int changed) {
         Ui.layout(composer, -1848131190, "Row", () -> {
             Ui.iconButton(composer, "DragHandle", onDrag);
@@ -235,16 +239,16 @@ public final class GameUiHelpers {
         });
     }
 
-    public static void AddPlayerButton(W5.a_2 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void AddPlayerButton(Function0 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
         Ui.button(composer, AppTexts.current(composer).actionAddPlayer, onClick);
     }
 
-    public static void AddTeamButton(W5.a_2 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void AddTeamButton(Function0 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
         Ui.button(composer, AppTexts.current(composer).actionAddTeam, onClick);
     }
 
     /** A button that can be off: then it shows as disabled and takes no tap. */
-    private static void button(T.p_2 composer, String text, boolean enabled, W5.a_2 onClick) {
+    private static void button(T.p_2 composer, String text, boolean enabled, Function0 onClick) {
         UiNode node = new UiNode("Button", text);
         node.enabled = enabled;
         node.onClick = enabled ? onClick : null;
@@ -255,13 +259,13 @@ public final class GameUiHelpers {
      * A rename dialog (ComposeHelpers.confirmDialog): a text field starting at the name; confirming
      * hands the text to onRename, dismissing drops the pending rename.
      */
-    private static void RenameDialog(String title, Object params, String name, W5.c_2 onRename, T.Z_2 pending,
+    private static void RenameDialog(String title, Object params, String name, Function1 onRename, T.Z_2 pending,
             T.p_2 composer) {
         composer.T(params.hashCode());
         ComposeHelpers.confirmDialog(title, name, () -> {
             pending.setValue(null);
             return Unit.INSTANCE;
-        }, onRename::h, ui.EmptyModifier.INSTANCE, 0, (runtime.Composer) composer, 0);
+        }, onRename::invoke, ui.EmptyModifier.INSTANCE, 0, (runtime.Composer) composer, 0);
         composer.r(false);
     }
 
@@ -273,11 +277,11 @@ public final class GameUiHelpers {
 
     /** A team's name: the one it was given, else the language's "Team N". */
     public static String teamName(LocalizedStrings texts, Team team) {
-        return team.name != null ? team.name : (String) texts.teamName.h(team.ordinal);
+        return team.name != null ? team.name : (String) texts.teamName.invoke(team.ordinal);
     }
 
     /** A player's name: the one they were given, else the language's "Player N". */
     public static String playerName(LocalizedStrings texts, Player player) {
-        return player.name != null ? player.name : (String) texts.playerName.h(player.ordinal);
+        return player.name != null ? player.name : (String) texts.playerName.invoke(player.ordinal);
     }
 }

@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The team list's callbacks as its rows read them: nameCallback asks to rename a team
  * (TeamRenameParams), numberCallback removes the team at an index, playerNameCallback asks to
@@ -7,13 +10,13 @@ package app.theme;
  * index; handler (ListenerBox) adds a player to the team at an index.
  */
 public class ThemeHolder extends listeners.ListenerBox {
-    public final W5.c_2 nameCallback;
-    public final W5.c_2 numberCallback;
-    public final W5.c_2 playerNameCallback;
-    public final W5.e_2 rangeCallback;
+    public final Function1 nameCallback;
+    public final Function1 numberCallback;
+    public final Function1 playerNameCallback;
+    public final Function2 rangeCallback;
 
-    public ThemeHolder(Object handler, W5.c_2 nameCallback, W5.c_2 numberCallback, W5.c_2 playerNameCallback,
-            W5.e_2 rangeCallback) {
+    public ThemeHolder(Object handler, Function1 nameCallback, Function1 numberCallback, Function1 playerNameCallback,
+            Function2 rangeCallback) {
         super(handler);
         this.nameCallback = nameCallback;
         this.numberCallback = numberCallback;

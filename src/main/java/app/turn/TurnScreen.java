@@ -24,6 +24,8 @@ import compose.Ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The turn: the time left and the current card. A single-word card shows its word with the correct
@@ -57,7 +59,7 @@ public final class TurnScreen {
 
         @Override
         public void onRemembered() {
-            new Handler(Looper.getMainLooper()).post(this.start::a);
+            new Handler(Looper.getMainLooper()).post(this.start::invoke);
         }
 
         @Override
@@ -156,7 +158,7 @@ public final class TurnScreen {
     }
 
     /** A single-word card: the word, with the correct and skip buttons under it. */
-    public static void WordCard(Word word, W5.a_2 onCorrect, W5.a_2 onSkip, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void WordCard(Word word, Function0 onCorrect, Function0 onSkip, f0.o_2 modifier, T.p_2 composer, int changed) {
         Ui.layout(composer, -1985127764, "Card", () -> {
             Ui.text(composer, word.text);
             Ui.layout(composer, -1985127600, "Row", () -> {
@@ -169,7 +171,7 @@ public final class TurnScreen {
     }
 
     /** The words of a card, each a row with its text and its status; a tap on a row calls onSelect. */
-    public static void TurnItemList(List items, W5.c_2 onSelect, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void TurnItemList(List items, Function1 onSelect, f0.o_2 modifier, T.p_2 composer, int changed) {
         Ui.layout(composer, -668391200, "Column", () -> {
             for (int i = 0; i < items.size(); i++) {
                 Word word = (Word) items.get(i);
@@ -180,7 +182,7 @@ public final class TurnScreen {
                 } else {
                     composer.g0();
                 }
-                composer.currentNode().onClick = () -> onSelect.h(word);
+                composer.currentNode().onClick = () -> onSelect.invoke(word);
                 Ui.text(composer, word.text);
                 p.e_2.a(word.status, null, null, null, "Word status", null, app.game.ui2.WordIcons.STATUS_ICON, composer, 0, 0);
                 composer.r(true);
@@ -195,7 +197,7 @@ public final class TurnScreen {
      * kind 1 marks the card's unguessed words skipped. The next card comes once every word has a
      * mark.
      */
-    static final class WordMark implements W5.c_2, W5.a_2 {
+    static final class WordMark implements Function1, Function0 {
         final TurnState state;
         final List card;
         final int kind;
@@ -207,7 +209,7 @@ public final class TurnScreen {
         }
 
         @Override
-        public Object h(Object item) {
+        public Object invoke(Object item) {
             Word word = (Word) item;
             word.status = word.status == WordStatus.GUESSED ? WordStatus.NONE : WordStatus.GUESSED;
             this.state.scoreboard.notifyChanged();
@@ -216,7 +218,7 @@ public final class TurnScreen {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             for (Object item : this.card) {
                 Word word = (Word) item;
                 if (word.status == WordStatus.NONE) {

@@ -24,6 +24,6 @@ final class Games {
 
     /** Runs case caseIndex of FocusCallback on receiver, as a button of the screens does. */
     static Object run(Object receiver, int caseIndex) {
-        return new FocusCallback(0, receiver, receiver.getClass(), "action", "action()V", 0, caseIndex).a();
+        return new FocusCallback(0, receiver, receiver.getClass(), "action", "action()V", 0, caseIndex).invoke();
     }
 }

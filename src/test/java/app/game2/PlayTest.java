@@ -140,7 +140,7 @@ public class PlayTest {
         TurnState turn = start(true);
         T.e0_2 timer = new T.e0_2(0L);
         X5.u_2 timerHolder = new X5.u_2();
-        new GameStartAction(false, RuntimeEnvironment.getApplication(), turn, timerHolder, new T.Z_2(null), timer).a();
+        new GameStartAction(false, RuntimeEnvironment.getApplication(), turn, timerHolder, new T.Z_2(null), timer).invoke();
         new WordStateAction(turn, new runtime.Callback(0f), 0).invoke();
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         assertSame(turn, game.stateFlow.getValue());
@@ -197,7 +197,7 @@ public class PlayTest {
     public void backShowsTheToastAndHidesTheHintForTwoSeconds() {
         T.Z_2 visible = new T.Z_2(true);
         m6.c_2 scope = h6.x_2.a(m6.m_2.a);
-        new ShowToastAction(RuntimeEnvironment.getApplication(), "Press again", scope, visible).a();
+        new ShowToastAction(RuntimeEnvironment.getApplication(), "Press again", scope, visible).invoke();
         assertEquals("Press again", ShadowToast.getTextOfLatestToast());
         assertEquals(false, visible.getValue());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

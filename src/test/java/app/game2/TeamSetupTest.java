@@ -95,16 +95,16 @@ public class TeamSetupTest {
     public void renamesChangeOnlyTheNamedTeamOrPlayer() {
         TeamSetupState state = setup();
         T.Z_2 dialog = new T.Z_2(new TeamRenameParams("1", 1));
-        new NameUpdateCallback(state, new TeamRenameParams("1", 1), dialog, 0).h("Owls");
+        new NameUpdateCallback(state, new TeamRenameParams("1", 1), dialog, 0).invoke("Owls");
         assertEquals("Owls", ((Team) state.teams.get(1)).name);
         // An empty name is kept as given: it no longer reads as the default "Team N".
-        new NameUpdateCallback(state, new TeamRenameParams("1", 0), dialog, 0).h("");
+        new NameUpdateCallback(state, new TeamRenameParams("1", 0), dialog, 0).invoke("");
         assertEquals("", ((Team) state.teams.get(0)).name);
         assertNull(dialog.getValue());
-        new NameUpdateCallback(state, new PlayerRenameParams(0, 1, "x"), dialog, 1).h("Ann");
+        new NameUpdateCallback(state, new PlayerRenameParams(0, 1, "x"), dialog, 1).invoke("Ann");
         assertEquals("Ann", ((Player) ((Team) state.teams.get(0)).players.get(1)).name);
-        new NameUpdateCallback(state, new PlayerRenameParams(0, 5, "x"), dialog, 1).h("Bob");
-        new NameUpdateCallback(state, new TeamRenameParams("x", 4), dialog, 0).h("Cats");
+        new NameUpdateCallback(state, new PlayerRenameParams(0, 5, "x"), dialog, 1).invoke("Bob");
+        new NameUpdateCallback(state, new TeamRenameParams("x", 4), dialog, 0).invoke("Cats");
         for (Object team : state.teams) {
             assertFalse("Cats".equals(((Team) team).name));
             for (Object player : ((Team) team).players) {
@@ -119,18 +119,18 @@ public class TeamSetupTest {
         Team first = (Team) state.teams.get(0);
         Team second = (Team) state.teams.get(1);
         ListMoveAction move = new ListMoveAction(4, 0, TeamSetupState.class, state, "movePlayer", "movePlayer(IIII)V");
-        move.d(0, 0, 1, 1);
+        move.invoke(0, 0, 1, 1);
         assertEquals(List.of(4, 2), ordinals(first));
         assertEquals(List.of(3, 1), ordinals(second));
-        move.d(0, 0, 0, 1);
+        move.invoke(0, 0, 0, 1);
         assertEquals(List.of(2, 4), ordinals(first));
         // The displaced player takes the slot that the moved one left.
-        move.d(0, 1, 1, 1);
+        move.invoke(0, 1, 1, 1);
         assertEquals(List.of(2, 1), ordinals(first));
         assertEquals(List.of(3, 4), ordinals(second));
         // Once a team has three players, a player moves over without a swap.
         second.players.add(state.newPlayer());
-        move.d(1, 2, 0, 0);
+        move.invoke(1, 2, 0, 0);
         assertEquals(List.of(5, 2, 1), ordinals(first));
         assertEquals(List.of(3, 4), ordinals(second));
     }

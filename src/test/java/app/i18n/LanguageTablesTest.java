@@ -7,8 +7,8 @@ import org.junit.Test;
 public class LanguageTablesTest {
     @Test
     public void tablesBuildTheirTexts() {
-        assertEquals("Application feedback [2.1 (34)]", EnglishStrings.strings.feedbackEmailSubject.f("2.1", 34));
-        assertEquals("Team 2", EnglishStrings.strings.teamName.h(2));
-        assertEquals("Команда 1\nПобедитель!", RussianStrings.strings.resultWinner.h("Команда 1"));
+        assertEquals("Application feedback [2.1 (34)]", EnglishStrings.strings.feedbackEmailSubject.invoke("2.1", 34));
+        assertEquals("Team 2", EnglishStrings.strings.teamName.invoke(2));
+        assertEquals("Команда 1\nПобедитель!", RussianStrings.strings.resultWinner.invoke("Команда 1"));
     }
 }

@@ -70,9 +70,9 @@ import errors.NoBranchMatchedException;
 
 import flow.StateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.AbstractFutureState;
 import futures.ListenerNode;

@@ -8,6 +8,7 @@ import app.support.GameUiHelpers;
 import compose.Ui;
 import texts.AppTexts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The end of a game. */
 public final class Results {
@@ -15,11 +16,11 @@ public final class Results {
     }
 
     /** The winner (or the tie), the teams' points, and the button to play again (onClick). */
-    public static void matchResultView(MatchResult result, W5.a_2 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void matchResultView(MatchResult result, Function0 onClick, f0.o_2 modifier, T.p_2 composer, int changed) {
         LocalizedStrings texts = AppTexts.current(composer);
         Ui.layout(composer, -1301826917, "Column", () -> {
             Ui.text(composer, result.winner != null
-                    ? (String) texts.resultWinner.h(GameUiHelpers.teamName(texts, result.winner))
+                    ? (String) texts.resultWinner.invoke(GameUiHelpers.teamName(texts, result.winner))
                     : texts.resultTie);
             for (Object item : result.scores) {
                 TeamScore score = (TeamScore) item;

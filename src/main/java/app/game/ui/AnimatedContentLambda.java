@@ -8,12 +8,14 @@ import app.game.Word;
 import app.game.WordStatus;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Content for AnimatedContent. Kind 0 renders an IndexedChar through the stored W5.f. Other kinds
+ * Content for AnimatedContent. Kind 0 renders an IndexedChar through the stored Function3. Other kinds
  * pick a c0_2.a call by WordStatus ordinal.
  */
-public final class AnimatedContentLambda implements W5.g_2 {
+public final class AnimatedContentLambda implements Function4 {
     public final int kind;
     public final Object content;
 
@@ -23,7 +25,7 @@ public final class AnimatedContentLambda implements W5.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object o, Object $composer, Object $changed) {
+    public final Object invoke(Object scope, Object o, Object $composer, Object $changed) {
         switch (kind) {
             case 0:
                 t.i $this$AnimatedContent2 = ((t.i) scope);
@@ -36,7 +38,7 @@ public final class AnimatedContentLambda implements W5.g_2 {
                 // Only the character is forwarded, with a changed value of 0.
                 Character character = it.character;
 
-                ((W5.f) (content)).e((character), $composer2, ((Integer) 0));
+                ((Function3) (content)).invoke((character), $composer2, ((Integer) 0));
                 return Unit.INSTANCE;
 
             default:

@@ -1,12 +1,13 @@
 package app.game.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas that draw nothing. All four kinds behave alike and exist as separate shared
  * instances.
  */
-public final class EmptyLambda implements W5.e_2 {
+public final class EmptyLambda implements Function2 {
     public final int kind;
 
     public EmptyLambda(int kind) {
@@ -19,7 +20,7 @@ public final class EmptyLambda implements W5.e_2 {
     public static final EmptyLambda fourth = new EmptyLambda(3);
 
     @Override
-    public final Object f(Object composer1, Object changed1) {
+    public final Object invoke(Object composer1, Object changed1) {
         switch (kind) {
             case 0:
                 T.p_2 $composer2 = (T.p_2) composer1;

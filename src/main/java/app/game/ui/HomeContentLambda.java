@@ -37,12 +37,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds three composable bodies, chosen by caseIndex: 0 builds list content, 1 builds a
  * value row, and any other value builds the home screen.
  */
-public final class HomeContentLambda implements W5.e_2 {
+public final class HomeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object valueA;
     public final Object valueB;
@@ -62,7 +65,7 @@ public final class HomeContentLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.caseIndex) {
             case 0:
             {
@@ -74,7 +77,7 @@ public final class HomeContentLambda implements W5.e_2 {
                 } else {
                     composer.T(-1489035269);
                     List numbers = (List) this.valueA;
-                    W5.c_2 onChange = (W5.c_2) this.valueB;
+                    Function1 onChange = (Function1) this.valueB;
                     Object context = this.valueD;
 
                     // The non-short-circuit | makes all three checks run every time, whereas ||
@@ -92,7 +95,7 @@ public final class HomeContentLambda implements W5.e_2 {
                         rememberedValue = new ListItemsContent(numbers, onChange, this.valueC, context);
                         composer.d0(rememberedValue);
                     }
-                    W5.c_2 listContent = (W5.c_2) rememberedValue;
+                    Function1 listContent = (Function1) rememberedValue;
 
                     composer.r(false);
                     Z5.a_2.c(null, null, null, false, null, null, null, false, listContent, composer, 0);
@@ -169,7 +172,7 @@ public final class HomeContentLambda implements W5.e_2 {
                     f0.o_2 weightedModifier = d2.a_2.B(fillMax);
                     composer.T(-454686868);
 
-                    W5.c_2 onChange = (W5.c_2) this.valueB;
+                    Function1 onChange = (Function1) this.valueB;
                     boolean shouldRecomputeClick = composer.g(onChange);
                     Object rememberedValue = composer.J();
 
@@ -180,7 +183,7 @@ public final class HomeContentLambda implements W5.e_2 {
                         composer.d0(rememberedValue);
                     }
 
-                    W5.c_2 sliderValueHandler = (W5.c_2) rememberedValue;
+                    Function1 sliderValueHandler = (Function1) rememberedValue;
 
                     composer.r(false);
                     Y0_2.b(value, sliderValueHandler, weightedModifier, false, (c6.a_2) this.valueD, steps, null, null, null, composer, 0);
@@ -216,7 +219,7 @@ public final class HomeContentLambda implements W5.e_2 {
                     // The plain-text share message is filled in with the link string before it is
                     // attached as EXTRA_TEXT.
                     Intent shareIntent = new Intent("android.intent.action.SEND").putExtra(
-                            "android.intent.extra.TEXT", (String) AppTexts.current(composer).shareMessage.h(apkUri.toString())).setType("text/plain");
+                            "android.intent.extra.TEXT", (String) AppTexts.current(composer).shareMessage.invoke(apkUri.toString())).setType("text/plain");
 
                     composer.r(false);
 
@@ -234,7 +237,7 @@ public final class HomeContentLambda implements W5.e_2 {
                         composer.d0(catchRememberedValue);
                     }
 
-                    W5.a_2 backHandler = (W5.a_2) catchRememberedValue;
+                    Function0 backHandler = (Function0) catchRememberedValue;
                     composer.r(false);
 
                     Z_2 sessionState = (Z_2) this.valueD;
@@ -253,7 +256,7 @@ public final class HomeContentLambda implements W5.e_2 {
                         uAccountHandler = new SessionCallback(activity, sessionState, factory);
                         composer.d0(uAccountHandler);
                     }
-                    W5.a_2 uAccount = (W5.a_2) uAccountHandler;
+                    Function0 uAccount = (Function0) uAccountHandler;
                     composer.r(false);
 
                     composer.T(1976602502);
@@ -270,7 +273,7 @@ public final class HomeContentLambda implements W5.e_2 {
                         composer.d0(catchShare);
                     }
 
-                    W5.a_2 shareHandler = (W5.a_2) catchShare;
+                    Function0 shareHandler = (Function0) catchShare;
                     composer.r(false);
 
                     composer.T(1976607265);
@@ -283,7 +286,7 @@ public final class HomeContentLambda implements W5.e_2 {
                         composer.d0(rememberedValue);
                     }
 
-                    W5.a_2 rateHandler = (W5.a_2) rememberedValue;
+                    Function0 rateHandler = (Function0) rememberedValue;
                     composer.r(false);
 
                     composer.T(1976609789);
@@ -300,10 +303,10 @@ public final class HomeContentLambda implements W5.e_2 {
                         composer.d0(rememberedValue);
                     }
 
-                    W5.a_2 helpAction = (W5.a_2) rememberedValue;
+                    Function0 helpAction = (Function0) rememberedValue;
                     composer.r(false);
                     // The argument order must match HomeScreen's parameters, since several of them
-                    // share the type W5.a_2.
+                    // share the type Function0.
                     HomeScreenKt.HomeScreen(null, isSyncInProgress, backHandler, isSignedInUnknown, uAccount, shareHandler, rateHandler, helpAction, composer, 0, 1);
                 }
                 return Unit.INSTANCE;
@@ -314,7 +317,7 @@ public final class HomeContentLambda implements W5.e_2 {
     /**
      * Unlike the field order, extra is stored in valueD and state in valueC.
      */
-    public HomeContentLambda(Iterable items, W5.c_2 onChange, Object extra, Z_2 state, int caseIndex) {
+    public HomeContentLambda(Iterable items, Function1 onChange, Object extra, Z_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.valueA = items;
         this.valueB = onChange;

@@ -1,8 +1,9 @@
 package app.game.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements W5.e_2 {
+public final class IconLambda implements Function2 {
     public final boolean visible;
     public final b0.a_2 painter;
 
@@ -15,7 +16,7 @@ public final class IconLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         T.p_2 $composer2 = (T.p_2) composer;
         ((Integer) changed).intValue();
         // The stored changedFlags, ORed with 1, drive the call. The incoming changed value is only

@@ -7,12 +7,13 @@ import A.b0_2;
 import Q.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-parameter content lambdas. The shared instances fix kind, and kinds 1 and 2 draw the same
  * 8-unit spacer.
  */
-public final class ItemLambda implements W5.f {
+public final class ItemLambda implements Function3 {
     public final int kind;
     public static final ItemLambda textButtonLambda = new ItemLambda(0);
     public static final ItemLambda itemLambda = new ItemLambda(1);
@@ -23,7 +24,7 @@ public final class ItemLambda implements W5.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 b0_2 $this$TextButton = (b0_2) scope;

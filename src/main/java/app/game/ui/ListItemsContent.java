@@ -4,18 +4,19 @@ import compose.LazyListScope;
 import compose.UiNode;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rows of a list of values: each shows its value, and a tap keeps it in the state and hands it
  * to onChange. context is the value the caller's remember keys on.
  */
-public final class ListItemsContent implements W5.c_2 {
+public final class ListItemsContent implements Function1 {
     public final List values;
-    public final W5.c_2 onChange;
+    public final Function1 onChange;
     public final T.Z_2 selected;
     public final Object context;
 
-    public ListItemsContent(List values, W5.c_2 onChange, T.Z_2 selected, Object context) {
+    public ListItemsContent(List values, Function1 onChange, T.Z_2 selected, Object context) {
         this.values = values;
         this.onChange = onChange;
         this.selected = selected;
@@ -23,7 +24,7 @@ public final class ListItemsContent implements W5.c_2 {
     }
 
     @Override
-    public Object h(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         for (Object value : this.values) {
             scope.item((composerArg, changed) -> {
@@ -32,7 +33,7 @@ public final class ListItemsContent implements W5.c_2 {
                 UiNode row = new UiNode("Row", (chosen ? "(*) " : "( ) ") + value);
                 row.onClick = () -> {
                     this.selected.setValue(value);
-                    this.onChange.h(value);
+                    this.onChange.invoke(value);
                     return Unit.INSTANCE;
                 };
                 composer.emit(row);

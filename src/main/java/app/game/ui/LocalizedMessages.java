@@ -9,12 +9,13 @@ import u.K_2;
 import u.e0_2;
 import u.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas selected by kind. 0 builds the slide transition, 2 to 4 handle text, and 5
  * to 24 build messages.
  */
-public final class LocalizedMessages implements text.Phrase {
+public final class LocalizedMessages implements Function1 {
     public final int kind;
 
     public LocalizedMessages(int kind) {
@@ -22,7 +23,7 @@ public final class LocalizedMessages implements text.Phrase {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
                 t.m_2 $this$AnimatedContent = (t.m_2) it;

@@ -10,12 +10,14 @@ import Q.w0_2;
 
 import T.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the content and fixes payload's type: 0 needs a b0.a_2, 1 a Z_2, and any other a
  * ListItemAdapter. A mismatch throws ClassCastException.
  */
-public final class MultiLambda implements W5.e_2 {
+public final class MultiLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -25,7 +27,7 @@ public final class MultiLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object $composer1, Object changed1) {
+    public final Object invoke(Object $composer1, Object changed1) {
         switch (kind) {
             case 0:
                 $composer1 = (T.p_2) $composer1;
@@ -56,7 +58,7 @@ public final class MultiLambda implements W5.e_2 {
                     }
                     ((T.p_2) $composer1).r(false);
 
-                    w0_2.i(((W5.a_2) action), null, false, null, null, null, null, null, null, ComposableSingletons.clickableLambda, ((T.p_2) $composer1), 805306374, 510);
+                    w0_2.i(((Function0) action), null, false, null, null, null, null, null, null, ComposableSingletons.clickableLambda, ((T.p_2) $composer1), 805306374, 510);
                 } else {
                     ((T.p_2) $composer1).O();
                 }
@@ -77,7 +79,7 @@ public final class MultiLambda implements W5.e_2 {
                     }
                     ((T.p_2) $composer1).r(false);
 
-                    a.a_2.b(((W5.a_2) addAction), null, ((T.p_2) $composer1), 0);
+                    a.a_2.b(((Function0) addAction), null, ((T.p_2) $composer1), 0);
                 } else {
                     ((T.p_2) $composer1).O();
                 }

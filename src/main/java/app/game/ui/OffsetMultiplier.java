@@ -1,10 +1,12 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scales an Integer by factor, negating the input first for any kind other than 0. Example: factor
  * 1 and input 300 give 300 or -300.
  */
-public final class OffsetMultiplier implements W5.c_2 {
+public final class OffsetMultiplier implements Function1 {
     public final int kind;
     public final int factor;
 
@@ -14,7 +16,7 @@ public final class OffsetMultiplier implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         if (kind == 0) {
             return factor * ((Integer) it).intValue();
         }

@@ -2,20 +2,21 @@ package app.game.ui;
 
 import T.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderValueHandler implements W5.c_2 {
+public final class SliderValueHandler implements Function1 {
     public final int caseIndex;
-    public final W5.c_2 handler;
+    public final Function1 handler;
     public final Z_2 state;
 
-    public SliderValueHandler(W5.c_2 handler, Z_2 state, int caseIndex) {
+    public SliderValueHandler(Function1 handler, Z_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.handler = handler;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (caseIndex) {
             case 0: {
                 Float newComplexityHandler = (Float) value;
@@ -24,7 +25,7 @@ public final class SliderValueHandler implements W5.c_2 {
                 Integer integer = Z5.a_2.K(newComplexityHandler);
                 state.setValue(integer);
                 Integer finalValue = ((Number) state.getValue()).intValue();
-                handler.h(finalValue);
+                handler.invoke(finalValue);
 
                 return Unit.INSTANCE;
             }
@@ -35,7 +36,7 @@ public final class SliderValueHandler implements W5.c_2 {
                 obj_toBoolean.booleanValue();
 
                 state.setValue(obj_toBoolean);
-                handler.h(obj_toBoolean);
+                handler.invoke(obj_toBoolean);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,10 @@
 package app.game.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes what a shown-state opened (a dialog's dismiss): the state becomes false. */
-public final class StateAction implements W5.a_2 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final T.Z_2 state;
 
@@ -13,7 +14,7 @@ public final class StateAction implements W5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

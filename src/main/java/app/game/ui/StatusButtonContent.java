@@ -12,28 +12,31 @@ import T.Z_2;
 
 import m0.M;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for a status control. Kind 0 builds a colored control from enabledState. Any
  * other kind builds a button whose content is DialogSingletons.buttonContent.
  */
-public final class StatusButtonContent implements W5.e_2 {
+public final class StatusButtonContent implements Function2 {
     public final int kind;
-    public final W5.c_2 onClick;
+    public final Function1 onClick;
     public final Z_2 enabledState;
 
-    public StatusButtonContent(W5.c_2 onClick, Z_2 enabledState$delegate, int kind) {
+    public StatusButtonContent(Function1 onClick, Z_2 enabledState$delegate, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabledState = enabledState$delegate;
     }
 
     @Override
-    public final Object f(Object $composer, Object $changed) {
+    public final Object invoke(Object $composer, Object $changed) {
         Unit unit = Unit.INSTANCE;
         Z_2 enabledState = this.enabledState;
         T_2 empty = T.l_2.a;
-        W5.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         switch (kind) {
             case 0:
                 $composer = (T.p_2) $composer;
@@ -86,7 +89,7 @@ public final class StatusButtonContent implements W5.e_2 {
 
                     // The cached callback is passed rather than onClick, so calls go through the
                     // CheckedChangeCallback built above.
-                    androidx.compose.material3.a_2.a(enabled, ((W5.c_2) it), null, null, false, statusColors, null, (T.p_2) $composer, 0, 92);
+                    androidx.compose.material3.a_2.a(enabled, ((Function1) it), null, null, false, statusColors, null, (T.p_2) $composer, 0, 92);
                 } else {
                     ((T.p_2) $composer).O();
                 }
@@ -102,14 +105,14 @@ public final class StatusButtonContent implements W5.e_2 {
                     Object it = ((T.p_2) $composer).J();
                     if (invalid || it == empty) {
                         // Same caching rule as kind 0, here with ClickCallback. The cached value
-                        // reaches w0_2.i as a W5.a_2.
+                        // reaches w0_2.i as a Function0.
                         it = new ClickCallback(onClick, enabledState, 1);
                         ((T.p_2) $composer).d0(it);
                     }
 
                     ((T.p_2) $composer).r(false);
 
-                    w0_2.i(((W5.a_2) it), null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, (T.p_2) $composer, 805306368, 510);
+                    w0_2.i(((Function0) it), null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, (T.p_2) $composer, 805306368, 510);
                 } else {
                     ((T.p_2) $composer).O();
                 }

@@ -1,8 +1,9 @@
 package app.game.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContentLambda implements W5.e_2 {
+public final class TextContentLambda implements Function2 {
     public final String label;
     public final f0.o_2 icon;
     public final int titleRes;
@@ -20,7 +21,7 @@ public final class TextContentLambda implements W5.e_2 {
      * changed1 must be an Integer or the cast throws. Its value is not used.
      */
     @Override
-    public final Object f(Object composer1, Object changed1) {
+    public final Object invoke(Object composer1, Object changed1) {
         T.p_2 $composer = (T.p_2) composer1;
         ((Integer) changed1).intValue();
         // titleRes is ORed with 1 and passed through T.d_2.T as the flags, while subtitleRes goes

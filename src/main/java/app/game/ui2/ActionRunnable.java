@@ -10,8 +10,8 @@ import app.game.Word;
 
 import com.raldebex.alias.features.home.HomeActivity;
 
-import functions.Invokable;
-import functions.Phrase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import haptics.Haptics;
 import haptics.ViewHaptics;
@@ -31,7 +31,7 @@ import java.util.WeakHashMap;
  * kind picks the action. 0 adds a word's text to a phrase, 1 starts a drag, 2 passes a team index
  * and 3 runs the target and then a haptic. Any other kind opens a share chooser.
  */
-public final class ActionRunnable implements Invokable {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -41,7 +41,7 @@ public final class ActionRunnable implements Invokable {
         switch (this.kind) {
             case 0:
                 String text = ((Word) this.argument).text;
-                ((Phrase) this.target).add(text);
+                ((Function1) this.target).invoke(text);
                 return Unit.INSTANCE;
             case 1:
                 // Start dragging the given item if the callback allows it
@@ -83,10 +83,10 @@ public final class ActionRunnable implements Invokable {
                 ListenerBox listener = ((ListItemAdapter) this.target).theme;
 
                 Integer teamIndex = ((AddPlayerListItem) this.argument).teamIndex;
-                ((Phrase) listener.handler).add(teamIndex);
+                ((Function1) listener.handler).invoke(teamIndex);
                 return Unit.INSTANCE;
             case 3:
-                ((Invokable) this.target).invoke();
+                ((Function0) this.target).invoke();
                 ((ViewHaptics) (Haptics) this.argument).perform(0);
                 return Unit.INSTANCE;
             default:

@@ -13,12 +13,13 @@ import app.support.GameUiHelpers;
 import app.turn.TurnScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one game state inside the animated container. Each state subtype maps to exactly one
  * screen, and only TurnContent receives showBoard.
  */
-public final class AnimatedGameContent implements W5.g_2 {
+public final class AnimatedGameContent implements Function4 {
     public final boolean showBoard;
 
     public AnimatedGameContent(boolean showBoard) {
@@ -26,7 +27,7 @@ public final class AnimatedGameContent implements W5.g_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object targetState, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object targetState, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((t.i) scope, "$this$AnimatedContent");
         GameState2 gameState2 = (GameState2) targetState;
         Intrinsics.checkNotNullParameter(gameState2, "targetState");

@@ -4,12 +4,13 @@ import app.frame.AppFrame;
 import app.game.GameState2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The loading overlay is drawn after the animated content. isAnimated is handed to
  * AnimatedGameContent as its showBoard flag.
  */
-public final class AnimatedGameScreen implements W5.f {
+public final class AnimatedGameScreen implements Function3 {
     public final GameState2 state;
     public final boolean showLoading;
     public final boolean isAnimated;
@@ -21,7 +22,7 @@ public final class AnimatedGameScreen implements W5.f {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         A.T_2 innerPadding = (A.T_2) paddingArg;
         T.p_2 composer = (T.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

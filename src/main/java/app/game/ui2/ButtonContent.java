@@ -7,11 +7,12 @@ import Q.t1_2;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Six renderings chosen by kind. The shared instances below cover each kind.
  */
-public final class ButtonContent implements W5.f {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent charIconLambda = new ButtonContent(0);
     public static final ButtonContent outlinedButtonContent = new ButtonContent(1);
     public static final ButtonContent buttonContent = new ButtonContent(2);
@@ -25,7 +26,7 @@ public final class ButtonContent implements W5.f {
     }
 
     @Override
-    public final Object e(Object charObj, Object composerObj, Object intFlagsObj) {
+    public final Object invoke(Object charObj, Object composerObj, Object intFlagsObj) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) composerObj;
         int intFlags = ((Number) intFlagsObj).intValue();

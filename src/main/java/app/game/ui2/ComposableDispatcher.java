@@ -4,12 +4,13 @@ import app.game.ClueEvent;
 import app.game2.FinishedState;
 import app.game2.PlayState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of four calls by kind. target must have the type that kind expects, or the cast throws
  * ClassCastException.
  */
-public final class ComposableDispatcher implements W5.e_2 {
+public final class ComposableDispatcher implements Function2 {
     public final int kind;
     public final Object target;
     public final int changed;
@@ -24,7 +25,7 @@ public final class ComposableDispatcher implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedRaw) {
+    public final Object invoke(Object composer, Object changedRaw) {
         T.p_2 comp = (T.p_2) composer;
         switch (this.kind) {
             case 0:

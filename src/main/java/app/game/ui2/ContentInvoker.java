@@ -4,34 +4,38 @@ import app.support.GameUiHelpers;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds TeamList's arguments so the call can be replayed with a given composer. The fields must
  * stay in TeamList's parameter order. Several share a type, so a swap still compiles.
  */
-public final class ContentInvoker implements W5.e_2 {
+public final class ContentInvoker implements Function2 {
 
     public final ArrayList items;
 
-    public final W5.c_2 header;
-    public final W5.c_2 title;
-    public final W5.g_2 state;
-    public final W5.a_2 enabled;
-    public final W5.c_2 label;
-    public final W5.c_2 icon;
-    public final W5.e_2 contentLambda;
+    public final Function1 header;
+    public final Function1 title;
+    public final Function4 state;
+    public final Function0 enabled;
+    public final Function1 label;
+    public final Function1 icon;
+    public final Function2 contentLambda;
     public final f0.o_2 modifier;
     public final int flags;
 
     public ContentInvoker(
             ArrayList items,
-            W5.c_2 header,
-            W5.c_2 title,
-            W5.g_2 state,
-            W5.a_2 enabled,
-            W5.c_2 label,
-            W5.c_2 icon,
-            W5.e_2 contentLambda,
+            Function1 header,
+            Function1 title,
+            Function4 state,
+            Function0 enabled,
+            Function1 label,
+            Function1 icon,
+            Function2 contentLambda,
             f0.o_2 modifier,
             int flags) {
         this.items = items;
@@ -47,7 +51,7 @@ public final class ContentInvoker implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
 
         // The low bit is forced on before conversion. For example, flags 6 becomes 7.

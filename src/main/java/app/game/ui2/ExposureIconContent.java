@@ -4,20 +4,21 @@ import app.game.WordStatus;
 import app.support.GameUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one icon per WordStatus ordinal. Ordinals 0, 1 and 2 each have a branch, and any other
  * ordinal throws B4.p_2.
  */
 public final
-class ExposureIconContent implements W5.g_2 {
+class ExposureIconContent implements Function4 {
   /**
    * Holds no state, so this one shared instance serves every caller.
    */
   public static final ExposureIconContent INSTANCE = new ExposureIconContent();
 
   @Override
-  public Object d(Object o, Object o2, Object o3, Object o4) {
+  public Object invoke(Object o, Object o2, Object o3, Object o4) {
     t.i scope = (t.i) o;
     WordStatus state = (WordStatus) o2;
     T.p_2 composer = (T.p_2) o3;

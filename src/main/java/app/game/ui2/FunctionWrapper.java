@@ -1,17 +1,20 @@
 package app.game.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class FunctionWrapper implements X5.e_2 {
-    public final W5.g_2 function;
+public final class FunctionWrapper implements FunctionAdapter {
+    public final Function4 function;
 
-    public FunctionWrapper(W5.g_2 function) {
+    public FunctionWrapper(Function4 function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final J5.c_2 b() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -22,11 +25,11 @@ public final class FunctionWrapper implements X5.e_2 {
     @Override
     public final boolean equals(Object obj) {
         boolean equal = false;
-        if (!(obj instanceof FunctionWrapper) || !(obj instanceof X5.e_2)) {
+        if (!(obj instanceof FunctionWrapper) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        J5.c_2 functionDelegate = ((X5.e_2) obj).b();
-        W5.g_2 function = this.function;
+        Function functionDelegate = ((FunctionAdapter) obj).getFunctionDelegate();
+        Function4 function = this.function;
         if (Intrinsics.areEqual((Object) function, (Object) functionDelegate)) {
             equal = true;
         }

@@ -3,12 +3,14 @@ package app.game.ui2;
 import app.theme.ThemeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action. 0 sends a TeamRenameParams built from the item's name and index to
  * nameCallback; any other value sends only the index to numberCallback.
  */
-public final class GameActionCallback implements W5.a_2 {
+public final class GameActionCallback implements Function0 {
     public final int kind;
     public final ListItemAdapter viewModel;
     public final TeamListItem item;
@@ -20,7 +22,7 @@ public final class GameActionCallback implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ThemeHolder themeHolder = this.viewModel.theme;
@@ -29,10 +31,10 @@ public final class GameActionCallback implements W5.a_2 {
                 themeHolder.getClass();
                 String str = teamListItem.teamName;
                 Intrinsics.checkNotNullParameter(str, "name");
-                ((W5.c_2) themeHolder.nameCallback).h(new TeamRenameParams(str, index));
+                ((Function1) themeHolder.nameCallback).invoke(new TeamRenameParams(str, index));
                 return Unit.INSTANCE;
             default:
-                ((W5.c_2) this.viewModel.theme.numberCallback).h(Integer.valueOf(this.item.index));
+                ((Function1) this.viewModel.theme.numberCallback).invoke(Integer.valueOf(this.item.index));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,14 @@
 package app.game.ui2;
 
 import com.raldebex.alias.features.game.GameActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 reads k(), 1 reads f(), and any other value reads a(). Each call asks the activity
  * again, with nothing cached.
  */
-public final class GameActivityGetter extends X5.j_2 implements W5.a_2 {
+public final class GameActivityGetter extends Lambda implements Function0 {
     public final int variant;
     public final GameActivity state;
 
@@ -17,7 +19,7 @@ public final class GameActivityGetter extends X5.j_2 implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         GameActivity gameActivity = this.state;
         switch (variant) {

@@ -5,12 +5,13 @@ import app.game.GameState2;
 import app.game2.TurnState;
 import app.turn.TurnScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 and kind 1 both render TurnContent and need state to be a TurnState. Any other kind
  * renders the board, which accepts any GameState2.
  */
-public final class GameComposable implements W5.e_2 {
+public final class GameComposable implements Function2 {
     public final int kind;
     public final GameState2 state;
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class GameComposable implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).getClass();

@@ -8,13 +8,15 @@ import app.settings.GameConfig;
 import app.support.GameUiHelpers;
 import app.turn.TurnScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * owner, callback and action change type with kind. 0 holds a Word, a callback and an action for
  * WordCard. 1 holds a TeamListItem and two callbacks for TeamRow. Other values hold GameConfig,
  * OptionsModel and AdState for the settings screen.
  */
-public final class GameComposeCallback implements W5.e_2 {
+public final class GameComposeCallback implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -32,7 +34,7 @@ public final class GameComposeCallback implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) composerArg;
@@ -40,18 +42,18 @@ public final class GameComposeCallback implements W5.e_2 {
                 // changedBits gets bit 0 set before T.d_2.T in all three branches, e.g. 4 becomes
                 // 5.
                 int changed = T.d_2.T(this.changedBits | 1);
-                W5.a_2 onAction = (W5.a_2) this.action;
+                Function0 onAction = (Function0) this.action;
                 f0.o_2 modifier = this.modifier;
-                TurnScreen.WordCard((Word) this.owner, (W5.a_2) this.callback, onAction, modifier, composer, changed);
+                TurnScreen.WordCard((Word) this.owner, (Function0) this.callback, onAction, modifier, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 T.p_2 composer2 = (T.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = T.d_2.T(this.changedBits | 1);
                 TeamListItem teamListItem = (TeamListItem) this.owner;
-                W5.a_2 onAction2 = (W5.a_2) this.action;
+                Function0 onAction2 = (Function0) this.action;
                 f0.o_2 modifier2 = this.modifier;
-                GameUiHelpers.TeamRow(teamListItem, (W5.a_2) this.callback, onAction2, modifier2, composer2, changed2);
+                GameUiHelpers.TeamRow(teamListItem, (Function0) this.callback, onAction2, modifier2, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 T.p_2 composer3 = (T.p_2) composerArg;

@@ -2,12 +2,13 @@ package app.game.ui2;
 
 import com.raldebex.alias.features.game.GameActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Nested content. Any variant other than 0 or 1 wraps variant 1, variant 1 wraps variant 0, and
  * variant 0 draws K3.a_2.l. Each level skips when the low bits are 2 and A() holds.
  */
-public final class GameContentLambda implements W5.e_2 {
+public final class GameContentLambda implements Function2 {
     public final int variant;
     public final GameActivity state;
 
@@ -17,7 +18,7 @@ public final class GameContentLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         T.p_2 composer = (T.p_2) obj;
         if (variant != 0) {

@@ -2,13 +2,15 @@ package app.game.ui2;
 
 import app.support.GameUiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by the constructor. 0 comes with a TeamListItem and renders a team row; 1 comes
  * with an AddPlayerListItem and renders the add-player button. f casts item by kind, so this
  * pairing must hold.
  */
-public final class GameScreenContent implements W5.e_2 {
+public final class GameScreenContent implements Function2 {
     public final int kind;
     public final TeamItem item;
     public final ListItemAdapter viewModel;
@@ -20,7 +22,7 @@ public final class GameScreenContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) composerArg;
@@ -41,7 +43,7 @@ public final class GameScreenContent implements W5.e_2 {
                         remembered = new GameActionCallback(listItemAdapter, teamListItem, 0);
                         composer.d0(remembered);
                     }
-                    W5.a_2 onRename = (W5.a_2) remembered;
+                    Function0 onRename = (Function0) remembered;
                     composer.r(false);
                     // Same change test as the rename callback, under a distinct key. Kind 1 sends
                     // the item's index to numberCallback.
@@ -52,7 +54,7 @@ public final class GameScreenContent implements W5.e_2 {
                         remembered2 = new GameActionCallback(listItemAdapter, teamListItem, 1);
                         composer.d0(remembered2);
                     }
-                    W5.a_2 onIndexAction = (W5.a_2) remembered2;
+                    Function0 onIndexAction = (Function0) remembered2;
                     composer.r(false);
                     GameUiHelpers.TeamRow(teamListItem, onRename, onIndexAction, null, composer, 0);
                 }
@@ -73,7 +75,7 @@ public final class GameScreenContent implements W5.e_2 {
                         remembered3 = new ActionRunnable(listItemAdapter2, 2, addPlayerListItem);
                         composer2.d0(remembered3);
                     }
-                    W5.a_2 onAdd = (W5.a_2) remembered3;
+                    Function0 onAdd = (Function0) remembered3;
                     composer2.r(false);
                     GameUiHelpers.AddPlayerButton(onAdd, null, composer2, 0);
                 }

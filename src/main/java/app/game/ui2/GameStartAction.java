@@ -6,12 +6,13 @@ import android.os.CountDownTimer;
 import app.game2.TurnState;
 import app.game2.TurnTicker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The sound player is created only when playSound is set. MediaPlayer.create returns null on
  * failure, and that null is stored as is.
  */
-public final class GameStartAction implements W5.a_2 {
+public final class GameStartAction implements Function0 {
     public final boolean playSound;
     public final Context context;
     public final TurnState game;
@@ -29,7 +30,7 @@ public final class GameStartAction implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.playSound) {
             MediaPlayer player = MediaPlayer.create(this.context, 2131689476);
             this.playerState.setValue(player);

@@ -5,9 +5,9 @@ package app.game.ui2
  * label or state.
  */
 class GameStateCollector(
-    val block: W5.a_2,
+    val block: Function0<Any?>,
     continuation: N5.d_2?
-) : P5.i(2, continuation), W5.e_2 {
+) : P5.i(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
     var state: Any? = null
 
@@ -18,7 +18,7 @@ class GameStateCollector(
         return gameStateCollector
     }
 
-    override fun f(state: Any?, p2: Any?): Any? {
+    override fun invoke(state: Any?, p2: Any?): Any? {
         val scope = state as y0.C_2
         return (i(p2 as N5.d_2, scope) as GameStateCollector)
             .k(Unit)

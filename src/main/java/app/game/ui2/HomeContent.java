@@ -7,13 +7,15 @@ import app.home.model.HomeModel;
 import app.support.GameUiHelpers;
 import com.raldebex.alias.features.home.HomeActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three Object fields change type with kind. For kind 0, team is a PlayerListItem, viewModel a
  * ListItemAdapter and extra a ViewHolderBase. For other kinds they are HomeModel, AppFrameState
  * and HomeActivity. A mismatched pairing fails on the casts in f.
  */
-public final class HomeContent implements W5.e_2 {
+public final class HomeContent implements Function2 {
     public final int kind;
     public final Object team;
     public final Object viewModel;
@@ -27,7 +29,7 @@ public final class HomeContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) composerArg;
@@ -46,7 +48,7 @@ public final class HomeContent implements W5.e_2 {
                         remembered = new TeamCallback(listItemAdapter, playerListItem, 0);
                         composer.d0(remembered);
                     }
-                    W5.a_2 onRename = (W5.a_2) remembered;
+                    Function0 onRename = (Function0) remembered;
                     composer.r(false);
                     composer.T(-547446208);
                     boolean changed2 = composer.i(listItemAdapter) | composer.g(playerListItem);
@@ -55,7 +57,7 @@ public final class HomeContent implements W5.e_2 {
                         remembered2 = new TeamCallback(listItemAdapter, playerListItem, 1);
                         composer.d0(remembered2);
                     }
-                    W5.a_2 onRangeAction = (W5.a_2) remembered2;
+                    Function0 onRangeAction = (Function0) remembered2;
                     composer.r(false);
                     composer.T(-547443094);
                     // This callback depends on the view holder in extra, not on the player item,
@@ -66,7 +68,7 @@ public final class HomeContent implements W5.e_2 {
                         remembered3 = new ActionRunnable(listItemAdapter, 1, (ViewHolderBase) this.extra);
                         composer.d0(remembered3);
                     }
-                    W5.a_2 onHolderAction = (W5.a_2) remembered3;
+                    Function0 onHolderAction = (Function0) remembered3;
                     composer.r(false);
                     GameUiHelpers.PlayerRow(playerListItem, onRename, onRangeAction, onHolderAction, null, composer, 0);
                 }

@@ -1,12 +1,13 @@
 package app.game.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Seven icons selected by variant. Variants 1 and 3 both draw x(), 2 and 4 both draw u(), and 5
  * and 6 both draw K(). Only variant 0 builds its own vector.
  */
-public final class IconLambda implements W5.e_2 {
+public final class IconLambda implements Function2 {
   public static final IconLambda exitIcon = new IconLambda(4);
   public static final IconLambda helpIcon = new IconLambda(5);
   public static final IconLambda profileIcon = new IconLambda(1);
@@ -26,7 +27,7 @@ public final class IconLambda implements W5.e_2 {
   }
 
   @Override
-  public Object f(Object o, Object o2) {
+  public Object invoke(Object o, Object o2) {
     switch (this.variant) {
       case 0:
         T.p_2 composer = (T.p_2) o;

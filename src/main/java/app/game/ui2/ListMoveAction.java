@@ -5,24 +5,26 @@ import app.game.Team;
 import app.game2.TeamSetupState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Moves a player within the receiver TeamSetupState. The arguments are source team, source index,
  * target team and target index.
  */
-public final class ListMoveAction extends X5.g_2 implements W5.g_2 {
+public final class ListMoveAction extends FunctionReferenceImpl implements Function4 {
     public ListMoveAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object d(Object i, Object i2, Object i3, Object i4) {
+    public final Object invoke(Object i, Object i2, Object i3, Object i4) {
         boolean z;
         int intValue = ((Number) i).intValue();
         int intValue2 = ((Number) i2).intValue();
         int intValue3 = ((Number) i3).intValue();
         int intValue4 = ((Number) i4).intValue();
-        TeamSetupState teamSetupState = (TeamSetupState) this.t;
+        TeamSetupState teamSetupState = (TeamSetupState) this.receiver;
         Team team = (Team) teamSetupState.teams.get(intValue);
         Team team2 = (Team) teamSetupState.teams.get(intValue3);
         // Swap unless it is the same team, or the source is full and the target can add. Example:

@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 renames a team; any other kind renames a player. In both cases the pending rename in
  * stateHolder is cleared afterwards.
  */
-public final class NameUpdateCallback implements W5.c_2 {
+public final class NameUpdateCallback implements Function1 {
     public final int kind;
     public final TeamSetupState state;
     public final Object source;
@@ -27,7 +28,7 @@ public final class NameUpdateCallback implements W5.c_2 {
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invoke(Object result) {
         TeamRenameParams teamParams;
         String newName;
         PlayerRenameParams playerParams;

@@ -10,29 +10,33 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds a vertical list with a swipe helper and an adapter. A new view and a new helper are made
  * on every call.
  */
-public final class RecyclerViewFactory implements W5.c_2 {
+public final class RecyclerViewFactory implements Function1 {
 
-    public final W5.g_2 listState;
-    public final W5.a_2 headerContent;
-    public final W5.c_2 itemContent;
-    public final W5.c_2 footerContent;
-    public final W5.c_2 emptyContent;
-    public final W5.e_2 rowContent;
-    public final W5.c_2 loadingContent;
+    public final Function4 listState;
+    public final Function0 headerContent;
+    public final Function1 itemContent;
+    public final Function1 footerContent;
+    public final Function1 emptyContent;
+    public final Function2 rowContent;
+    public final Function1 loadingContent;
 
     public RecyclerViewFactory(
-            W5.g_2 listState,
-            W5.a_2 headerContent,
-            W5.c_2 itemContent,
-            W5.c_2 footerContent,
-            W5.c_2 emptyContent,
-            W5.e_2 rowContent,
-            W5.c_2 loadingContent) {
+            Function4 listState,
+            Function0 headerContent,
+            Function1 itemContent,
+            Function1 footerContent,
+            Function1 emptyContent,
+            Function2 rowContent,
+            Function1 loadingContent) {
         this.listState = listState;
         this.headerContent = headerContent;
         this.itemContent = itemContent;
@@ -43,7 +47,7 @@ public final class RecyclerViewFactory implements W5.c_2 {
     }
 
     @Override
-    public final Object h(final Object contextObj) {
+    public final Object invoke(final Object contextObj) {
         Context context = (Context) contextObj;
         Intrinsics.checkNotNullParameter(context, "context");
 
@@ -126,12 +130,12 @@ public final class RecyclerViewFactory implements W5.c_2 {
             // cleared during detach.
             helper.x = new A1.o_2(helper.r.getContext(), helper.y);
         }
-        W5.e_2 row = this.rowContent;
-        W5.c_2 loading = this.loadingContent;
-        W5.a_2 header = this.headerContent;
-        W5.c_2 item = this.itemContent;
-        W5.c_2 footer = this.footerContent;
-        W5.c_2 empty = this.emptyContent;
+        Function2 row = this.rowContent;
+        Function1 loading = this.loadingContent;
+        Function0 header = this.headerContent;
+        Function1 item = this.itemContent;
+        Function1 footer = this.footerContent;
+        Function1 empty = this.emptyContent;
         // F3.f takes header, item, footer, empty, row, loading. This is not the order of the
         // fields, so keep the argument order as written.
         F3.f callbacks = new F3.f(header, item, footer, empty, row, loading);

@@ -1,10 +1,12 @@
 package app.game.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The add-team row's action (kind 2, the only one used): runs the add-team callback the team list
  * holds.
  */
-public final class ScoreUpdateAction implements W5.a_2 {
+public final class ScoreUpdateAction implements Function0 {
     public final int kind;
     public final ListItemAdapter adapter;
 
@@ -14,7 +16,7 @@ public final class ScoreUpdateAction implements W5.a_2 {
     }
 
     @Override
-    public Object a() {
-        return this.adapter.theme.a.a();
+    public Object invoke() {
+        return this.adapter.theme.a.invoke();
     }
 }

@@ -3,38 +3,42 @@ package app.game.ui2;
 import app.game.GameSettings;
 import app.support.GameUiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds every GameSetupContent argument so the call can be replayed with a given composer.
  */
-public final class ScreenContent implements W5.e_2 {
+public final class ScreenContent implements Function2 {
     public final GameSettings dataSource;
-    public final W5.c_2 onItemClick;
-    public final W5.c_2 onDismiss;
-    public final W5.a_2 leadingIcon;
-    public final W5.a_2 trailingIcon;
-    public final W5.g_2 title;
-    public final W5.a_2 subtitle;
-    public final W5.c_2 onAction;
-    public final W5.c_2 onSecondary;
-    public final W5.e_2 content;
-    public final W5.a_2 trailingContent;
-    public final W5.a_2 headline;
-    public final W5.a_2 body;
-    public final W5.a_2 footer;
-    public final W5.a_2 actions;
-    public final W5.a_2 fab;
-    public final W5.c_2 onRefresh;
-    public final W5.c_2 onBack;
+    public final Function1 onItemClick;
+    public final Function1 onDismiss;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
+    public final Function4 title;
+    public final Function0 subtitle;
+    public final Function1 onAction;
+    public final Function1 onSecondary;
+    public final Function2 content;
+    public final Function0 trailingContent;
+    public final Function0 headline;
+    public final Function0 body;
+    public final Function0 footer;
+    public final Function0 actions;
+    public final Function0 fab;
+    public final Function1 onRefresh;
+    public final Function1 onBack;
     public final f0.o_2 modifier;
     public final int changed;
     public final int changed1;
 
-    public ScreenContent(GameSettings dataSource, W5.c_2 onItemClick, W5.c_2 onDismiss, W5.a_2 leadingIcon, W5.a_2 trailingIcon, W5.g_2 title,
-                         W5.a_2 subtitle, W5.c_2 onAction, W5.c_2 onSecondary, W5.e_2 content, W5.a_2 trailingContent,
-                         W5.a_2 headline, W5.a_2 body, W5.a_2 footer, W5.a_2 actions, W5.a_2 fab, W5.c_2 onRefresh,
-                         W5.c_2 onBack, f0.o_2 modifier, int changed, int changed1) {
-        // The fields follow GameSetupContent's parameter order. Many share W5.a_2 or W5.c_2, so a
+    public ScreenContent(GameSettings dataSource, Function1 onItemClick, Function1 onDismiss, Function0 leadingIcon, Function0 trailingIcon, Function4 title,
+                         Function0 subtitle, Function1 onAction, Function1 onSecondary, Function2 content, Function0 trailingContent,
+                         Function0 headline, Function0 body, Function0 footer, Function0 actions, Function0 fab, Function1 onRefresh,
+                         Function1 onBack, f0.o_2 modifier, int changed, int changed1) {
+        // The fields follow GameSetupContent's parameter order. Many share Function0 or Function1, so a
         // swap would still compile and pass the wrong callback.
         this.dataSource = dataSource;
         this.onItemClick = onItemClick;
@@ -60,7 +64,7 @@ public final class ScreenContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(final Object composerObj, final Object unused) {
+    public final Object invoke(final Object composerObj, final Object unused) {
         T.p_2 composer = (T.p_2) composerObj;
         // Only the first mask gets its low bit forced on; changed1 is converted as is. For
         // example, changed 0 and changed1 0 give T(1) and T(0).

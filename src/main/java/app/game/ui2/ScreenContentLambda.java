@@ -1,11 +1,12 @@
 package app.game.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variants do the same thing: call K3.a_2.l with the view model and adjusted flags.
  */
-public final class ScreenContentLambda implements W5.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final GameViewModel viewModel;
     public final int changed;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();

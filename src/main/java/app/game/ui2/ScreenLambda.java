@@ -1,8 +1,9 @@
 package app.game.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements W5.e_2 {
+public final class ScreenLambda implements Function2 {
     public final int changed;
 
     public ScreenLambda(int changed) {
@@ -10,7 +11,7 @@ public final class ScreenLambda implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on, so changed 4 becomes 5 before T.d_2.T.

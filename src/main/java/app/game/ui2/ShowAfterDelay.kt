@@ -2,7 +2,7 @@ package app.game.ui2
 
 /** Waits two seconds, then sets [visibleState] to true. */
 class ShowAfterDelay(val visibleState: T.Z_2, continuation: N5.d_2?) :
-    P5.i(2, continuation), W5.e_2 {
+    P5.i(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun i(completion: N5.d_2, it: Any?): N5.d_2 {
@@ -10,7 +10,7 @@ class ShowAfterDelay(val visibleState: T.Z_2, continuation: N5.d_2?) :
         return ShowAfterDelay(visibleState, completion)
     }
 
-    override fun f(some: Any?, e: Any?): Any? {
+    override fun invoke(some: Any?, e: Any?): Any? {
         val scope = some as h6.v_2
         return (i(e as N5.d_2, scope) as ShowAfterDelay).k(Unit)
     }

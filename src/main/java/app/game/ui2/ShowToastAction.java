@@ -3,8 +3,9 @@ package app.game.ui2;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowToastAction implements W5.a_2 {
+public final class ShowToastAction implements Function0 {
     public final Context context;
     public final String message;
     public final m6.c_2 scope;
@@ -22,7 +23,7 @@ public final class ShowToastAction implements W5.a_2 {
      * state to ShowAfterDelay on scope.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         T.Z_2 visible = this.visibleState;
         visible.setValue(Boolean.FALSE);
         Toast.makeText(this.context, this.message, 0).show();

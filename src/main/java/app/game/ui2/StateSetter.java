@@ -3,12 +3,13 @@ package app.game.ui2;
 import android.app.PendingIntent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 store rename parameters. Any other kind stores an A4.a_2 result, but only
  * conditionally.
  */
-public final class StateSetter implements W5.c_2 {
+public final class StateSetter implements Function1 {
 
     public final int kind;
     public final T.Z_2 stateHolder;
@@ -19,7 +20,7 @@ public final class StateSetter implements W5.c_2 {
     }
 
     @Override
-    public final Object h(final Object value) {
+    public final Object invoke(final Object value) {
 
         switch (kind) {
             case 0:

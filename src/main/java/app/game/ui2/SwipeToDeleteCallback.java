@@ -2,6 +2,7 @@ package app.game.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 public final class SwipeToDeleteCallback extends i2.z_2 {
     public final FunctionWrapper handler;
@@ -31,7 +32,7 @@ public final class SwipeToDeleteCallback extends i2.z_2 {
         }
         PlayerListItem player = (PlayerListItem) from;
         PlayerListItem other = (PlayerListItem) to;
-        ((W5.g_2) this.handler.b()).d(player.teamIndex, player.index, other.teamIndex, other.index);
+        ((Function4) this.handler.getFunctionDelegate()).invoke(player.teamIndex, player.index, other.teamIndex, other.index);
         return true;
     }
 
@@ -40,7 +41,7 @@ public final class SwipeToDeleteCallback extends i2.z_2 {
         ListItemAdapter adapter = (ListItemAdapter) ((RecyclerView) viewHolder.itemView.getParent()).getAdapter();
         Object item = adapter.getItems().get(viewHolder.position);
         if (item instanceof PlayerListItem && ((PlayerListItem) item).removable) {
-            adapter.theme.rangeCallback.f(((PlayerListItem) item).teamIndex, ((PlayerListItem) item).index);
+            adapter.theme.rangeCallback.invoke(((PlayerListItem) item).teamIndex, ((PlayerListItem) item).index);
         } else {
             adapter.notifyDataSetChanged();
         }

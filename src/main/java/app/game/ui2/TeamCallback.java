@@ -3,12 +3,15 @@ package app.game.ui2;
 import app.theme.ThemeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 sends PlayerRenameParams(teamIndex, index, name) to playerNameCallback. Any other value
  * passes teamIndex and index, in that order, to rangeCallback.
  */
-public final class TeamCallback implements W5.a_2 {
+public final class TeamCallback implements Function0 {
     public final int kind;
     public final ListItemAdapter viewModel;
     public final PlayerListItem team;
@@ -20,7 +23,7 @@ public final class TeamCallback implements W5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ThemeHolder themeHolder = this.viewModel.theme;
@@ -30,12 +33,12 @@ public final class TeamCallback implements W5.a_2 {
                 // PlayerRenameParams takes the name last, while TeamRenameParams takes it first.
                 String name = playerListItem.name;
                 Intrinsics.checkNotNullParameter(name, "name");
-                ((W5.c_2) themeHolder.playerNameCallback).h(new PlayerRenameParams(teamIndex, playerListItem.index, name));
+                ((Function1) themeHolder.playerNameCallback).invoke(new PlayerRenameParams(teamIndex, playerListItem.index, name));
                 return Unit.INSTANCE;
             default:
                 ThemeHolder themeHolder2 = this.viewModel.theme;
                 PlayerListItem playerListItem2 = this.team;
-                ((W5.e_2) themeHolder2.rangeCallback).f(Integer.valueOf(playerListItem2.teamIndex), Integer.valueOf(playerListItem2.index));
+                ((Function2) themeHolder2.rangeCallback).invoke(Integer.valueOf(playerListItem2.teamIndex), Integer.valueOf(playerListItem2.index));
                 return Unit.INSTANCE;
         }
     }

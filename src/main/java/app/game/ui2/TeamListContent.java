@@ -4,19 +4,21 @@ import app.compose.util.ComposeHelpers;
 import app.turn.TurnScreen;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds pass the same list, onSelect and modifier. kind 0 renders TurnItemList and any other
  * value renders the word chips (ComposeHelpers.wordChips). Bit 0 of changedBits is set first, e.g. 2 becomes 3.
  */
-public final class TeamListContent implements W5.e_2 {
+public final class TeamListContent implements Function2 {
     public final int kind;
     public final List items;
-    public final W5.c_2 onSelect;
+    public final Function1 onSelect;
     public final f0.o_2 modifier;
     public final int changedBits;
 
-    public TeamListContent(List list, W5.c_2 onSelect, f0.o_2 modifier, int changedBits, int kind) {
+    public TeamListContent(List list, Function1 onSelect, f0.o_2 modifier, int changedBits, int kind) {
         this.kind = kind;
         this.items = list;
         this.onSelect = onSelect;
@@ -25,7 +27,7 @@ public final class TeamListContent implements W5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -35,7 +37,7 @@ public final class TeamListContent implements W5.e_2 {
                 return Unit.INSTANCE;
             default:
                 int changed = T.d_2.T(this.changedBits | 1);
-                ComposeHelpers.wordChips(this.items, (functions.Function1) this.onSelect, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
+                ComposeHelpers.wordChips(this.items, (Function1) this.onSelect, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -3,12 +3,14 @@ package app.game.ui2;
 import Q.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Variants 0 and 1 expect state to be a W5.a_2 and draw an icon button. Any other variant expects
+ * Variants 0 and 1 expect state to be a Function0 and draw an icon button. Any other variant expects
  * a String and draws it as text.
  */
-public final class VisibilityButtonLambda implements W5.f {
+public final class VisibilityButtonLambda implements Function3 {
     public final int variant;
     public final Object state;
 
@@ -18,7 +20,7 @@ public final class VisibilityButtonLambda implements W5.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         ((Number) obj3).intValue();
         switch (variant) {
@@ -27,7 +29,7 @@ public final class VisibilityButtonLambda implements W5.f {
                 T.p_2 composer = (T.p_2) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.T(-1844120717);
-                W5.a_2 onClick = (W5.a_2) state;
+                Function0 onClick = (Function0) state;
                 boolean changed = composer.g(onClick);
                 Object remembered = composer.J();
                 // The wrapper is rebuilt only when g(onClick) reports a change or J() returns
@@ -37,14 +39,14 @@ public final class VisibilityButtonLambda implements W5.f {
                     composer.d0(remembered);
                 }
                 composer.r(false);
-                Q.w0_2.g((W5.a_2) remembered, null, false, null, null, IconLambdas.closeIconLambda, composer, 196608);
+                Q.w0_2.g((Function0) remembered, null, false, null, null, IconLambdas.closeIconLambda, composer, 196608);
                 return Unit.INSTANCE;
             case 1:
                 t.r_2 scope2 = (t.r_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 composer2.T(-470581139);
-                W5.a_2 onClick2 = (W5.a_2) state;
+                Function0 onClick2 = (Function0) state;
                 boolean changed2 = composer2.g(onClick2);
                 Object remembered2 = composer2.J();
                 if (changed2 || remembered2 == T.l_2.a) {
@@ -53,7 +55,7 @@ public final class VisibilityButtonLambda implements W5.f {
                     composer2.d0(remembered2);
                 }
                 composer2.r(false);
-                Q.w0_2.g((W5.a_2) remembered2, null, false, null, null, IconLambdas.overlayIconLambda, composer2, 196608);
+                Q.w0_2.g((Function0) remembered2, null, false, null, null, IconLambdas.overlayIconLambda, composer2, 196608);
                 return Unit.INSTANCE;
             default:
                 A.b0_2 rowScope = (A.b0_2) obj;

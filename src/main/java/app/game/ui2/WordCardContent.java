@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import extras.Extensions;
 
-import functions.Function3;
-import functions.Invokable;
-import functions.Phrase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hashing.HashCombiner;
 
@@ -80,7 +80,7 @@ import java.util.List;
 
 /**
  * The card body takes a different form per kind. For 0, words is a List of Word and listener a
- * Phrase. For 1, words is a list of word groups that are flattened. For any other kind, words is
+ * Function1. For 1, words is a list of word groups that are flattened. For any other kind, words is
  * the click action and listener the Word to show.
  */
 public final class WordCardContent implements Function3 {
@@ -146,7 +146,7 @@ public final class WordCardContent implements Function3 {
                     for (Word word : (List<Word>) words) {
                         BoxAlignment center = Alignments.CENTER;
                         composer.startReplaceGroup(1660705313);
-                        Phrase onWordClick = (Phrase) listener;
+                        Function1 onWordClick = (Function1) listener;
                         // The click handler is rebuilt only when the listener or this word
                         // instance changes, or when nothing has been stored yet.
                         boolean changed = composer.changed(onWordClick) | composer.changedInstance(word);
@@ -155,7 +155,7 @@ public final class WordCardContent implements Function3 {
                             remembered = new ActionRunnable(onWordClick, 0, word);
                             composer.updateRememberedValue(remembered);
                         }
-                        Invokable onClick = (Invokable) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // This closes the remember group before the cell node opens, keeping
                         // groups and nodes nested correctly.
                         composer.end(false);
@@ -265,7 +265,7 @@ public final class WordCardContent implements Function3 {
                         Word word = (Word) item;
                         VerticalAlignment centerVertically = Alignments.VERTICAL_CENTER;
                         composer.startReplaceGroup(-805985700);
-                        Phrase onWordClick = (Phrase) listener;
+                        Function1 onWordClick = (Function1) listener;
                         // The handler is keyed on the listener and index, not on the word, so it
                         // depends on the flattened order.
                         boolean changed = composer.changed(onWordClick) | composer.changedInt(index);
@@ -274,7 +274,7 @@ public final class WordCardContent implements Function3 {
                             remembered = new ScoreValueAction(onWordClick, index, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Invokable onClick = (Invokable) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         UiModifier clickable = androidx.compose.foundation.a_2.c(modifier, false, null, Common.asClickHandler(onClick, composer, 0), 7);
                         FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
@@ -326,14 +326,14 @@ public final class WordCardContent implements Function3 {
                     composer.startReplaceGroup(979437509);
                     // Here the roles are swapped: words holds the click action and listener holds
                     // the Word.
-                    Invokable action = (Invokable) words;
+                    Function0 action = (Function0) words;
                     boolean changed = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new DelegateAction(action, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Invokable onClick = (Invokable) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     UiModifier clickable = androidx.compose.foundation.a_2.c(modifier, false, null, Common.asClickHandler(onClick, composer, 0), 7);
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.a;

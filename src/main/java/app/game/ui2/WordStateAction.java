@@ -8,7 +8,7 @@ import collections.Lists;
 
 import extras.Extensions;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * kind 0 marks the word GUESSED and any other kind marks it SKIPPED. The target is the last word
  * of the last entry in turns.
  */
-public final class WordStateAction implements Invokable {
+public final class WordStateAction implements Function0 {
     public final int kind;
     public final TurnState word;
     public final Callback callback;

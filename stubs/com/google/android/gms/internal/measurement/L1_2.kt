@@ -5,14 +5,14 @@ package com.google.android.gms.internal.measurement
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-class L1_2(private val source: StateFlow<*>, val kind: Int, private val selector: W5.c_2) : flow.StateFlow {
+class L1_2(private val source: StateFlow<*>, val kind: Int, private val selector: Function1<Any?, Any?>) : flow.StateFlow {
     override val value: Any?
-        get() = selector.h(source.value)
+        get() = selector.invoke(source.value)
 
     override val replayCache: List<Any?>
         get() = listOf(value)
 
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
-        source.collect { collector.emit(selector.h(it)) }
+        source.collect { collector.emit(selector.invoke(it)) }
     }
 }
