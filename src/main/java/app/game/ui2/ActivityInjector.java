@@ -62,11 +62,11 @@ public final class ActivityInjector implements ContextListener {
                     ActivityComponent activityComponent = (ActivityComponent) (HomeActivityInjector) homeActivity.component();
                     // The game settings come from the activity component, while the remaining
                     // fields come from the app component.
-                    homeActivity.gameSettings = (GameSettingsStore) activityComponent.gameSettingsProvider.get();
+                    homeActivity.gameSettings = activityComponent.gameSettingsProvider.get();
                     AppComponent appComponent = activityComponent.appComponent;
-                    homeActivity.preferences = (PreferencesStore) appComponent.preferencesProvider.get();
-                    homeActivity.appPreferences = (AppPreferences) appComponent.appPreferencesProvider.get();
-                    homeActivity.adController = (AdController) appComponent.adControllerProvider.get();
+                    homeActivity.preferences = appComponent.preferencesProvider.get();
+                    homeActivity.appPreferences = appComponent.appPreferencesProvider.get();
+                    homeActivity.adController = appComponent.adControllerProvider.get();
                 }
                 return;
             }
@@ -75,9 +75,9 @@ public final class ActivityInjector implements ContextListener {
                 if (!settingsActivity.injected) {
                     settingsActivity.injected = true;
                     AppComponent appComponent = ((ActivityComponent) (SettingsActivityInjector) settingsActivity.component()).appComponent;
-                    settingsActivity.gameSettings = (PreferencesStore) appComponent.preferencesProvider.get();
-                    settingsActivity.preferences = (SettingsStore) appComponent.settingsStoreProvider.get();
-                    settingsActivity.appPreferences = (AdController) appComponent.adControllerProvider.get();
+                    settingsActivity.gameSettings = appComponent.preferencesProvider.get();
+                    settingsActivity.preferences = appComponent.settingsStoreProvider.get();
+                    settingsActivity.appPreferences = appComponent.adControllerProvider.get();
                 }
                 return;
             }
@@ -87,7 +87,7 @@ public final class ActivityInjector implements ContextListener {
                 // The view factory must be installed before the delegate is created. The state
                 // stored under androidx:appcompat is consumed in between.
                 fragmentManager.installViewFactory();
-                ((StateRegistry) baseActivity.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+                baseActivity.savedStateController.registry.consumeRestoredState("androidx:appcompat");
                 fragmentManager.create();
                 return;
             }

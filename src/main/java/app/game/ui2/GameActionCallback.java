@@ -31,10 +31,10 @@ public final class GameActionCallback implements Function0 {
                 themeHolder.getClass();
                 String str = teamListItem.teamName;
                 Intrinsics.checkNotNullParameter(str, "name");
-                ((Function1) themeHolder.nameCallback).invoke(new TeamRenameParams(str, index));
+                themeHolder.nameCallback.invoke(new TeamRenameParams(str, index));
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.viewModel.theme.numberCallback).invoke(Integer.valueOf(this.item.index));
+                this.viewModel.theme.numberCallback.invoke(Integer.valueOf(this.item.index));
                 return Unit.INSTANCE;
         }
     }

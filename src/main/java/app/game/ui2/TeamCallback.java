@@ -33,12 +33,12 @@ public final class TeamCallback implements Function0 {
                 // PlayerRenameParams takes the name last, while TeamRenameParams takes it first.
                 String name = playerListItem.name;
                 Intrinsics.checkNotNullParameter(name, "name");
-                ((Function1) themeHolder.playerNameCallback).invoke(new PlayerRenameParams(teamIndex, playerListItem.index, name));
+                themeHolder.playerNameCallback.invoke(new PlayerRenameParams(teamIndex, playerListItem.index, name));
                 return Unit.INSTANCE;
             default:
                 ThemeHolder themeHolder2 = this.viewModel.theme;
                 PlayerListItem playerListItem2 = this.team;
-                ((Function2) themeHolder2.rangeCallback).invoke(Integer.valueOf(playerListItem2.teamIndex), Integer.valueOf(playerListItem2.index));
+                themeHolder2.rangeCallback.invoke(Integer.valueOf(playerListItem2.teamIndex), Integer.valueOf(playerListItem2.index));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class TeamListContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed = T.d_2.T(this.changedBits | 1);
-                ComposeHelpers.wordChips(this.items, (Function1) this.onSelect, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
+                ComposeHelpers.wordChips(this.items, this.onSelect, (ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
         }
     }
