@@ -3,7 +3,6 @@ package app.game.ui2;
 import app.game.Player;
 import app.game.Team;
 import app.game2.TeamSetupState;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,31 +17,30 @@ public final class ListMoveAction extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final Object invoke(Object i, Object i2, Object i3, Object i4) {
-        boolean z;
-        int intValue = ((Number) i).intValue();
-        int intValue2 = ((Number) i2).intValue();
-        int intValue3 = ((Number) i3).intValue();
-        int intValue4 = ((Number) i4).intValue();
+    public final Object invoke(Object from, Object fromSlot, Object to, Object toSlot) {
+        boolean swap;
+        int sourceTeamIndex = ((Number) from).intValue();
+        int sourceIndex = ((Number) fromSlot).intValue();
+        int targetTeamIndex = ((Number) to).intValue();
+        int targetIndex = ((Number) toSlot).intValue();
         TeamSetupState teamSetupState = (TeamSetupState) this.receiver;
-        Team team = (Team) teamSetupState.teams.get(intValue);
-        Team team2 = (Team) teamSetupState.teams.get(intValue3);
+        Team sourceTeam = (Team) teamSetupState.teams.get(sourceTeamIndex);
+        Team targetTeam = (Team) teamSetupState.teams.get(targetTeamIndex);
         // Swap unless it is the same team, or the source is full and the target can add. Example:
         // A=[a,b], B=[c,d], move (A,0,B,1) with swap gives A=[d,b], B=[c,a].
-        if (team == team2 || (teamSetupState.hasFullTeam(team) && teamSetupState.canAddPlayer(team2))) {
-            z = false;
+        if (sourceTeam == targetTeam || (teamSetupState.hasFullTeam(sourceTeam) && teamSetupState.canAddPlayer(targetTeam))) {
+            swap = false;
         } else {
-            z = true;
+            swap = true;
         }
-        Player player = (Player) team.players.remove(intValue2);
-        if (z) {
+        Player player = (Player) sourceTeam.players.remove(sourceIndex);
+        if (swap) {
             // Move a player from the target team back into the source team, into the slot that
             // was left.
-            List list = team.players;
-            list.add(intValue2, team2.players.remove(intValue4));
+            sourceTeam.players.add(sourceIndex, targetTeam.players.remove(targetIndex));
         }
         // Within one team, this index applies to the list after the removal above.
-        team2.players.add(intValue4, player);
+        targetTeam.players.add(targetIndex, player);
         teamSetupState.scoreboard.n();
         return Unit.INSTANCE;
     }
