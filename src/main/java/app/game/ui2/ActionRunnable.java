@@ -13,7 +13,6 @@ import com.raldebex.alias.features.home.HomeActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import haptics.Haptics;
 import haptics.ViewHaptics;
 
 import kotlin.Unit;
@@ -87,7 +86,7 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 ((Function0) this.target).invoke();
-                ((ViewHaptics) (Haptics) this.argument).perform(0);
+                ((ViewHaptics) this.argument).perform(0);
                 return Unit.INSTANCE;
             default:
                 // No chooser title is given.

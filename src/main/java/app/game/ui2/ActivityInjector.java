@@ -14,17 +14,11 @@ import di.AppComponent;
 
 import gamesettings.GameSettingsStore;
 
-import homedi.HomeActivityInjector;
-
 import hooks.ContextListener;
 
 import host.ContextHost;
 
 import settings.SettingsStore;
-
-import settingsdi.SettingsActivityInjector;
-
-import state.StateRegistry;
 
 import storage.AppPreferences;
 import storage.PreferencesStore;
@@ -59,7 +53,7 @@ public final class ActivityInjector implements ContextListener {
                 HomeActivity homeActivity = (HomeActivity) this.activity;
                 if (!homeActivity.injected) {
                     homeActivity.injected = true;
-                    ActivityComponent activityComponent = (ActivityComponent) (HomeActivityInjector) homeActivity.component();
+                    ActivityComponent activityComponent = (ActivityComponent) homeActivity.component();
                     // The game settings come from the activity component, while the remaining
                     // fields come from the app component.
                     homeActivity.gameSettings = activityComponent.gameSettingsProvider.get();
@@ -74,7 +68,7 @@ public final class ActivityInjector implements ContextListener {
                 SettingsActivity settingsActivity = (SettingsActivity) this.activity;
                 if (!settingsActivity.injected) {
                     settingsActivity.injected = true;
-                    AppComponent appComponent = ((ActivityComponent) (SettingsActivityInjector) settingsActivity.component()).appComponent;
+                    AppComponent appComponent = ((ActivityComponent) settingsActivity.component()).appComponent;
                     settingsActivity.gameSettings = appComponent.preferencesProvider.get();
                     settingsActivity.preferences = appComponent.settingsStoreProvider.get();
                     settingsActivity.appPreferences = appComponent.adControllerProvider.get();

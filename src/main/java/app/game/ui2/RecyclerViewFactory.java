@@ -3,6 +3,7 @@ package app.game.ui2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.VelocityTracker;
+import android.view.View;
 import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -54,8 +55,7 @@ public final class RecyclerViewFactory implements Function1 {
         RecyclerView recyclerView = new RecyclerView(context, null);
         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(layoutManager);
-        // 2 is View.OVER_SCROLL_NEVER, so the list shows no overscroll effect.
-        recyclerView.setOverScrollMode(2);
+        recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
         i2.B_2 helper = new i2.B_2(
                 new SwipeToDeleteCallback(

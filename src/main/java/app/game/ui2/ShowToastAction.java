@@ -26,7 +26,7 @@ public final class ShowToastAction implements Function0 {
     public final Object invoke() {
         T.Z_2 visible = this.visibleState;
         visible.setValue(Boolean.FALSE);
-        Toast.makeText(this.context, this.message, 0).show();
+        Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         h6.x_2.r(this.scope, null, null, new ShowAfterDelay(visible, null), 3);
         return Unit.INSTANCE;
     }

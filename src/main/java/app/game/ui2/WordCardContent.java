@@ -246,7 +246,7 @@ public final class WordCardContent implements Function3 {
                     float spacing = 16;
                     // A 16 dp spacer sits above the list and a matching one below it.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                    Iterable iterable = (Iterable) (List) words;
+                    Iterable iterable = (Iterable) words;
                     ArrayList list = new ArrayList<>();
                     // Groups are concatenated in order, so index is a word's position in the
                     // flattened list rather than within its group.
