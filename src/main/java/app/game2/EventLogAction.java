@@ -21,9 +21,9 @@ public final class EventLogAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         int kind = this.kind;
-        AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
+        AnalyticsEvent analyticsEvent = (AnalyticsEvent) event;
         // Kinds 0 and 1 log the same session fields. Any other kind also adds the session round.
         switch (kind) {
             case 0: {

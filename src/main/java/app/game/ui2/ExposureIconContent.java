@@ -18,11 +18,11 @@ class ExposureIconContent implements Function4 {
   public static final ExposureIconContent INSTANCE = new ExposureIconContent();
 
   @Override
-  public Object invoke(Object o, Object o2, Object o3, Object o4) {
-    t.i scope = (t.i) o;
-    WordStatus state = (WordStatus) o2;
-    T.p_2 composer = (T.p_2) o3;
-    ((Number) o4).intValue();
+  public Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    t.i scope = (t.i) scopeArg;
+    WordStatus state = (WordStatus) stateArg;
+    T.p_2 composer = (T.p_2) composerArg;
+    ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
     Intrinsics.checkNotNullParameter(state, "it");
     int i = state.ordinal();

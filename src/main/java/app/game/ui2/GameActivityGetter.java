@@ -12,9 +12,9 @@ public final class GameActivityGetter extends Lambda implements Function0 {
     public final int variant;
     public final GameActivity state;
 
-    public GameActivityGetter(GameActivity gameActivity, int i) {
+    public GameActivityGetter(GameActivity gameActivity, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.state = gameActivity;
     }
 

@@ -21,19 +21,19 @@ public final class IconLambda implements Function2 {
    */
   public final int variant;
 
-  public IconLambda(int i) {
+  public IconLambda(int variant) {
     super();
-    this.variant = i;
+    this.variant = variant;
   }
 
   @Override
-  public Object invoke(Object o, Object o2) {
+  public Object invoke(Object composerArg, Object changedArg) {
     switch (this.variant) {
       case 0:
-        T.p_2 composer = (T.p_2) o;
+        T.p_2 composer = (T.p_2) composerArg;
         // This is checked before the icon is built. When the low two bits are 2 and A() holds,
         // only O() runs, and nothing is drawn or cached.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
           composer.O();
           return Unit.INSTANCE;
         }
@@ -78,48 +78,48 @@ public final class IconLambda implements Function2 {
         Q.c0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 32), 0L, composer, 432, 8);
         return Unit.INSTANCE;
       case 1:
-        T.p_2 composer2 = (T.p_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer2.A()) {
+        T.p_2 composer2 = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
           composer2.O();
           return Unit.INSTANCE;
         }
         Q.c0_2.a(Z5.a_2.x(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 20), 0L, composer2, 432, 8);
         return Unit.INSTANCE;
       case 2:
-        T.p_2 composer3 = (T.p_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer3.A()) {
+        T.p_2 composer3 = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
           composer3.O();
           return Unit.INSTANCE;
         }
         Q.c0_2.a(w0.c_2.u(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 20), 0L, composer3, 432, 8);
         return Unit.INSTANCE;
       case 3:
-        T.p_2 composer4 = (T.p_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer4.A()) {
+        T.p_2 composer4 = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
           composer4.O();
           return Unit.INSTANCE;
         }
         Q.c0_2.a(Z5.a_2.x(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 20), 0L, composer4, 432, 8);
         return Unit.INSTANCE;
       case 4:
-        T.p_2 composer5 = (T.p_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer5.A()) {
+        T.p_2 composer5 = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer5.A()) {
           composer5.O();
           return Unit.INSTANCE;
         }
         Q.c0_2.a(w0.c_2.u(), null, androidx.compose.foundation.layout.c_2.i(f0.l_2.a, 20), 0L, composer5, 432, 8);
         return Unit.INSTANCE;
       case 5:
-        T.p_2 composer6 = (T.p_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer6.A()) {
+        T.p_2 composer6 = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer6.A()) {
           composer6.O();
           return Unit.INSTANCE;
         }
         Q.c0_2.a(M3.h_2.K(), null, null, 0L, composer6, 48, 12);
         return Unit.INSTANCE;
       default:
-        T.p_2 composer7 = (T.p_2) o;
-        if ((((Number) o2).intValue() & 3) == 2 && composer7.A()) {
+        T.p_2 composer7 = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer7.A()) {
           composer7.O();
           return Unit.INSTANCE;
         }

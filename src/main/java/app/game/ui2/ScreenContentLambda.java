@@ -18,10 +18,10 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        T.p_2 composer = (T.p_2) obj;
-        ((Integer) obj2).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 // Bit 0 is forced on before T.d_2.T. For example, changed 6 becomes 7.

@@ -9,10 +9,10 @@ public final class TeamRenameParams {
     /**
      * Arguments come as name then index, the reverse of the field order.
      */
-    public TeamRenameParams(String str, int i) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        this.index = i;
-        this.name = str;
+    public TeamRenameParams(String name, int index) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.index = index;
+        this.name = name;
     }
 
     @Override

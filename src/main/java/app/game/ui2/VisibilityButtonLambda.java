@@ -14,19 +14,19 @@ public final class VisibilityButtonLambda implements Function3 {
     public final int variant;
     public final Object state;
 
-    public VisibilityButtonLambda(int i, Object obj) {
-        variant = i;
-        state = obj;
+    public VisibilityButtonLambda(int variant, Object state) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        ((Number) obj3).intValue();
+        ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                t.r_2 scope = (t.r_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
+                t.r_2 scope = (t.r_2) scopeArg;
+                T.p_2 composer = (T.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.T(-1844120717);
                 Function0 onClick = (Function0) state;
@@ -42,8 +42,8 @@ public final class VisibilityButtonLambda implements Function3 {
                 Q.w0_2.g((Function0) remembered, null, false, null, null, IconLambdas.closeIconLambda, composer, 196608);
                 return Unit.INSTANCE;
             case 1:
-                t.r_2 scope2 = (t.r_2) obj;
-                T.p_2 composer2 = (T.p_2) obj2;
+                t.r_2 scope2 = (t.r_2) scopeArg;
+                T.p_2 composer2 = (T.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 composer2.T(-470581139);
                 Function0 onClick2 = (Function0) state;
@@ -58,12 +58,12 @@ public final class VisibilityButtonLambda implements Function3 {
                 Q.w0_2.g((Function0) remembered2, null, false, null, null, IconLambdas.overlayIconLambda, composer2, 196608);
                 return Unit.INSTANCE;
             default:
-                A.b0_2 rowScope = (A.b0_2) obj;
-                T.p_2 composer3 = (T.p_2) obj2;
+                A.b0_2 rowScope = (A.b0_2) scopeArg;
+                T.p_2 composer3 = (T.p_2) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Text is drawn unless the flags masked with 17 equal 16 and A() holds. For
                 // example, flags 17 or 0 always draw.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer3.A()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer3.A()) {
                     long fontSize = A4.b_2.E(24, 4294967296L);
                     Y0.i textAlign = new Y0.i(3);
                     t1_2.b((String) state, null, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130550);

@@ -95,7 +95,7 @@ public final class WordCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object scope) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object listener = this.listener;
         Sentinel empty = Composers.EMPTY;
@@ -104,9 +104,9 @@ public final class WordCardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 // Words of the turn, guessed ones faded out
-                ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) scope).intValue();
+                ColumnScopeImpl columnScope = (ColumnScopeImpl) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // An unknown scope state is resolved first: changed() sets 4 when the scope
                 // changed and 2 when it is the same. The body is skipped only while the composer
@@ -214,9 +214,9 @@ public final class WordCardContent implements Function3 {
             }
             case 1: {
                 // Scrollable list of all words with their status icons
-                ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) scope).intValue();
+                ColumnScopeImpl columnScope = (ColumnScopeImpl) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // This kind checks the flags against 0x11 and never calls changed(columnScope)
                 // before deciding to skip.
@@ -316,9 +316,9 @@ public final class WordCardContent implements Function3 {
             }
             default: {
                 // Single clickable word
-                ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) scope).intValue();
+                ColumnScopeImpl columnScope = (ColumnScopeImpl) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
