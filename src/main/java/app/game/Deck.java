@@ -1,6 +1,6 @@
 package app.game;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,8 +24,8 @@ public final class Deck {
   public Deck(String deckName, List firstPile, List secondPile) {
 
     this.deckName = deckName;
-    this.firstPile = CollectionUtils.toMutableList((Collection) firstPile);
-    this.secondPile = CollectionUtils.toMutableList((Collection) secondPile);
+    this.firstPile = (ArrayList) CollectionsKt.toMutableList((Collection) firstPile);
+    this.secondPile = (ArrayList) CollectionsKt.toMutableList((Collection) secondPile);
     // Every hand holds 7 cards: 1 from a non-empty first pile plus 6 from the second, or 0 plus 7.
     int firstCount = this.firstPile.size() > 0 ? 1 : 0;
     this.firstCount = firstCount;

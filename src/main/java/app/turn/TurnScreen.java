@@ -128,10 +128,10 @@ public final class TurnScreen {
             }
             composer.r(false);
             TimeLeft(secondsLeft, composer);
-            List<Word> card = (List<Word>) collections.Lists.last(state.turns);
+            List<Word> card = (List<Word>) kotlin.collections.CollectionsKt.last(state.turns);
             composer.T(-1027471801);
             if (state.session.singleWord) {
-                Word word = (Word) collections.Lists.lastInList(card);
+                Word word = (Word) kotlin.collections.CollectionsKt.last(card);
                 WordCard(word, new WordStateAction(state, offset, 0), new WordStateAction(state, offset, 1), null, composer, 0);
             } else {
                 TurnItemList(card, new WordMark(state, null, 0), null, composer, 0);

@@ -4,7 +4,7 @@ import app.game.Word;
 import app.game.WordStatus;
 import app.game2.TurnState;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import extras.Extensions;
 
@@ -37,7 +37,7 @@ public final class WordStateAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 TurnState turnState = this.word;
-                Word word = (Word) Lists.lastInList((List) Lists.last(turnState.turns));
+                Word word = (Word) CollectionsKt.last((List) CollectionsKt.last(turnState.turns));
                 WordStatus status = WordStatus.GUESSED;
                 word.getClass();
                 word.status = status;
@@ -50,7 +50,7 @@ public final class WordStateAction implements Function0 {
             }
             default: {
                 TurnState turnState = this.word;
-                Word word = (Word) Lists.lastInList((List) Lists.last(turnState.turns));
+                Word word = (Word) CollectionsKt.last((List) CollectionsKt.last(turnState.turns));
                 WordStatus status = WordStatus.SKIPPED;
                 word.getClass();
                 word.status = status;
