@@ -1,6 +1,6 @@
 package app.game2;
 
-import B4.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.game.GameState2;
 import app.game.TeamScore;
@@ -80,7 +80,7 @@ public final class ScoreState implements HasSession, GameState2 {
                     points = 1;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new p_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         points = -1;
                     }

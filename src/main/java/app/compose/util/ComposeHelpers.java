@@ -66,7 +66,7 @@ import emoji.SignatureHelperApi28;
 
 import enums.EnumEntries;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.StateFlow;
 
@@ -1272,7 +1272,7 @@ public abstract class ComposeHelpers {
                 String label;
                 // Each known ordinal maps to its own label inside its own replace group. A fifth
                 // Language entry reaches the default branch, which closes its group and throws
-                // NoBranchMatchedException.
+                // NoWhenBranchMatchedException.
                 switch (ordinal) {
                     case 0:
                         composer.startReplaceGroup(-181086072);
@@ -1297,7 +1297,7 @@ public abstract class ComposeHelpers {
                     default:
                         composer.startReplaceGroup(-181087440);
                         composer.endGroup(false);
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 options.add(new Pair(language, label));

@@ -54,12 +54,12 @@ public final class AnimatedGameContent implements Function4 {
             ResultScreen.PlayContent((PlayState) gameState2, composer, 0);
             composer.r(false);
         } else {
-            // A GameState2 subtype other than the five handled here ends in B4.p_2 rather than
+            // A GameState2 subtype not handled here throws NoWhenBranchMatchedException rather than
             // rendering nothing.
             if (!(gameState2 instanceof FinishedState)) {
                 composer.T(-1573371565);
                 composer.r(false);
-                throw new B4.p_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.T(-1573360082);
             FinishedScreen.FinishedContent((FinishedState) gameState2, composer, 0);

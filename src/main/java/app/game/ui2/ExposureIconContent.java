@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one icon per WordStatus ordinal. Ordinals 0, 1 and 2 each have a branch, and any other
- * ordinal throws B4.p_2.
+ * ordinal throws NoWhenBranchMatchedException.
  */
 public final
 class ExposureIconContent implements Function4 {
@@ -168,7 +168,7 @@ class ExposureIconContent implements Function4 {
       // Unknown ordinal: the group is still closed with r(false) before throwing.
       composer.T(73649609);
       composer.r(false);
-      throw new B4.p_2(0);
+      throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 }
