@@ -1,5 +1,8 @@
 package settings;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * A language with a bundled word deck, by its code under assets/words.
  */
@@ -10,7 +13,7 @@ public enum Language {
     SPANISH("es");
 
     /** The constants in order, as the settings screen lists them. */
-    public static final enums.EnumEntries ENTRIES = new enums.EnumEntries(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String code;
 

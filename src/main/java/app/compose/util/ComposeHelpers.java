@@ -64,7 +64,7 @@ import emoji.EmojiFontConfig;
 import emoji.EmojiFontLoader;
 import emoji.SignatureHelperApi28;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.NoWhenBranchMatchedException;
 
