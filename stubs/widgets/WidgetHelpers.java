@@ -50,7 +50,7 @@ public final class WidgetHelpers {
     }
 
     /** The flow's value as a state (compose.FlowState follows the flow). */
-    public static T.Z_2 collectAsState(flow.StateFlow source, T.p_2 composer) {
+    public static T.Z_2 collectAsState(kotlinx.coroutines.flow.StateFlow source, T.p_2 composer) {
         return compose.FlowState.collectAsState(composer, 1270394417, source);
     }
 

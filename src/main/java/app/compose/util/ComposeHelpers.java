@@ -68,7 +68,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
-class L1_2(private val source: StateFlow<*>, val kind: Int, private val selector: Function1<Any?, Any?>) : flow.StateFlow {
+class L1_2(private val source: StateFlow<*>, val kind: Int, private val selector: Function1<Any?, Any?>) : StateFlow<Any?> {
     override val value: Any?
         get() = selector.invoke(source.value)
 
