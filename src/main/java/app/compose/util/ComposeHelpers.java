@@ -102,7 +102,7 @@ import graphics.SharedHelpers;
 import graphics.SolidColor;
 
 import holders.ArrayIterator;
-import holders.ChangeNotifier;
+import kotlin.jvm.internal.Ref;
 
 import icons.PathBuilder;
 
@@ -281,14 +281,14 @@ public abstract class ComposeHelpers {
      * itemCount - 1, so gaps between intervals are included. Example: intervals 3..5 and 8..10
      * with 9 items give range 3..8, and a pinned item at 1 yields [1, 3, 4, 5, 6, 7, 8].
      */
-    public static final List visibleIndices(ItemProvider itemProvider, PinnedItemList pinnedItems, ChangeNotifier beyondBoundsInfo) {
+    public static final List visibleIndices(ItemProvider itemProvider, PinnedItemList pinnedItems, Ref.ObjectRef beyondBoundsInfo) {
         // With neither intervals nor pinned items, the shared empty list is returned without
         // allocating.
-        if (!((NodeStack) beyondBoundsInfo.value).isNotEmpty() && pinnedItems.items.isEmpty()) {
+        if (!((NodeStack) beyondBoundsInfo.element).isNotEmpty() && pinnedItems.items.isEmpty()) {
             return EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList<>();
-        NodeStack intervals = (NodeStack) beyondBoundsInfo.value;
+        NodeStack intervals = (NodeStack) beyondBoundsInfo.element;
         boolean hasIntervals = intervals.isNotEmpty();
         IntProgression range;
         if (hasIntervals) {
