@@ -6,6 +6,7 @@ package P5;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class g_2 implements N5.d_2 {
     public final N5.d_2 completion;
@@ -26,7 +27,7 @@ public abstract class g_2 implements N5.d_2 {
         Object outcome;
         try {
             outcome = k(result);
-            if (outcome == O5.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } catch (Throwable failure) {

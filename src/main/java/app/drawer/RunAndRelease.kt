@@ -24,7 +24,7 @@ class RunAndRelease(
         RunAndRelease(controller, job, lock, completion)
 
     override fun k(result: Any?): Any? {
-        val coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED
+        val coroutineSingletons = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Once the animation has ended, normally or with an error, the entry is removed and a redraw requested.
         when (label) {
             0 -> {

@@ -37,7 +37,7 @@ class SwipeController(
             frame = AnimateContinuation(this, continuation)
         }
         val result = frame.result
-        val coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED
+        val coroutineSingletons = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = frame.label
         val unit = Unit
         val controller: SwipeController

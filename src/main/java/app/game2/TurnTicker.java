@@ -43,8 +43,8 @@ public final class TurnTicker extends P5.i implements Function2 {
                 return Unit.INSTANCE;
             }
             long wait = Math.min(turn.timeLeft, K4.b_2.T(500, g6.c_2.MILLISECONDS));
-            if (h6.x_2.g(wait, this) == O5.a_2.COROUTINE_SUSPENDED) {
-                return O5.a_2.COROUTINE_SUSPENDED;
+            if (h6.x_2.g(wait, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

@@ -25,7 +25,7 @@ class GameStateCollector(
     }
 
     override fun k(result: Any?): Any? {
-        val coroutineSingletons = O5.a_2.COROUTINE_SUSPENDED
+        val coroutineSingletons = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
