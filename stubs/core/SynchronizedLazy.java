@@ -1,6 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl: the initializer runs once, under a lock.
 package core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class SynchronizedLazy implements Lazy {
@@ -14,5 +15,10 @@ public final class SynchronizedLazy implements Lazy {
             this.initializer = null;
         }
         return this.value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != Uninitialized.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.UnsafeLazyImpl: the initializer runs once, without a lock.
 package core;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class UnsafeLazy implements Lazy {
@@ -18,5 +19,10 @@ public final class UnsafeLazy implements Lazy {
             this.initializer = null;
         }
         return this.value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return this.value != Uninitialized.INSTANCE;
     }
 }

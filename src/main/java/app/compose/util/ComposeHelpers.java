@@ -46,7 +46,7 @@ import coords.CoordinateUtils;
 import coords.LayoutCoordinates;
 import coords.MeasurePolicy;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair;
 import core.SynchronizedLazy;
 import core.Uninitialized;
