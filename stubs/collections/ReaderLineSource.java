@@ -4,7 +4,7 @@ package collections;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class ReaderLineSource implements sequences.Sequence {
+public final class ReaderLineSource implements kotlin.sequences.Sequence {
     private final BufferedReader reader;
 
     public ReaderLineSource(int kind, BufferedReader reader) {

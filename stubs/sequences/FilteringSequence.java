@@ -3,6 +3,7 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
 

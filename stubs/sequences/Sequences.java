@@ -2,6 +2,7 @@
 package sequences;
 
 import java.util.List;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
 

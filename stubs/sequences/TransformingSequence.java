@@ -1,6 +1,7 @@
 // Stand-in for kotlin.sequences.TransformingSequence: each element mapped; hands on to the stdlib.
 package sequences;
 
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 

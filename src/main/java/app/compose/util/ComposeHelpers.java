@@ -194,7 +194,7 @@ import saving.Saver;
 import scroll.ScrollModifiers;
 
 import sequences.FilteringSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import sequences.TransformingSequence;
 
