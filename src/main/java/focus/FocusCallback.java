@@ -84,8 +84,8 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     Session session = finishedState.session;
                     // The two ranges are read fresh from GameSettings, while round time, points to
                     // win, flag, deck name and teams carry over from the finished session.
-                    c6.b_2 roundTimeRange = GameSettings.roundTimeRange();
-                    c6.b_2 pointsToWinRange = GameSettings.pointsToWinRange();
+                    kotlin.ranges.IntProgression roundTimeRange = GameSettings.roundTimeRange();
+                    kotlin.ranges.IntProgression pointsToWinRange = GameSettings.pointsToWinRange();
                     String deckName = session.cardDeck.deckName;
                     Iterable scores = (Iterable) session.scores;
                     int capacity = K5.m_2.b0(scores);
@@ -105,10 +105,10 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                 {
                     TeamSetupState state = (TeamSetupState) receiver;
                     int roundTime = state.roundTime;
-                    c6.b_2 range = state.cardDeckSelector;
-                    // This steps the round time down by range.u without going below range.s. A
+                    kotlin.ranges.IntProgression range = state.cardDeckSelector;
+                    // This steps the round time down by getStep(), not going below getFirst(). A
                     // value of 25 with a step of 10 and a floor of 20 becomes 20, not 15.
-                    state.roundTime = Math.max(roundTime - range.u, range.s);
+                    state.roundTime = Math.max(roundTime - range.getStep(), range.getFirst());
                     state.scoreboard.n();
                     return unit;
                 }
@@ -116,10 +116,10 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                 {
                     TeamSetupState state = (TeamSetupState) receiver;
                     int roundTime = state.roundTime;
-                    c6.b_2 range = state.cardDeckSelector;
-                    // This steps the round time up by range.u, capped at range.t. A value of 55
+                    kotlin.ranges.IntProgression range = state.cardDeckSelector;
+                    // This steps the round time up by getStep(), capped at getLast(). A value of 55
                     // with a step of 10 and a cap of 60 becomes 60.
-                    state.roundTime = Math.min(roundTime + range.u, range.t);
+                    state.roundTime = Math.min(roundTime + range.getStep(), range.getLast());
                     state.scoreboard.n();
                     return unit;
                 }
@@ -127,10 +127,10 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                 {
                     TeamSetupState state = (TeamSetupState) receiver;
                     int pointsToWin = state.pointsToWin;
-                    c6.b_2 range = state.pointsSelector;
+                    kotlin.ranges.IntProgression range = state.pointsSelector;
                     // This follows the same floor rule as the round time. A value of 3 with a step
                     // of 5 and a floor of 5 becomes 5.
-                    state.pointsToWin = Math.max(pointsToWin - range.u, range.s);
+                    state.pointsToWin = Math.max(pointsToWin - range.getStep(), range.getFirst());
                     state.scoreboard.n();
                     return unit;
                 }
@@ -138,9 +138,9 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                 {
                     TeamSetupState state = (TeamSetupState) receiver;
                     int pointsToWin = state.pointsToWin;
-                    c6.b_2 range = state.pointsSelector;
-                    // This follows the same cap rule as the round time, capped at range.t.
-                    state.pointsToWin = Math.min(pointsToWin + range.u, range.t);
+                    kotlin.ranges.IntProgression range = state.pointsSelector;
+                    // This follows the same cap rule as the round time, capped at getLast().
+                    state.pointsToWin = Math.min(pointsToWin + range.getStep(), range.getLast());
                     state.scoreboard.n();
                     return unit;
                 }

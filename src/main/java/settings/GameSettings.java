@@ -1,6 +1,7 @@
 package settings;
 
 import app.settings.SettingsManager;
+import kotlin.ranges.IntProgression;
 
 /**
  * The game's settings as stored in the app's preferences, with the ranges the setup screen steps
@@ -24,12 +25,12 @@ public class GameSettings {
     }
 
     /** Round time in seconds: 20 to 120 in steps of 10. */
-    public static c6.b_2 roundTimeRange() {
-        return new c6.b_2(20, 120, 10);
+    public static IntProgression roundTimeRange() {
+        return IntProgression.Companion.fromClosedRange(20, 120, 10);
     }
 
     /** Points to win: 10 to 100 in steps of 5. */
-    public static c6.b_2 pointsToWinRange() {
-        return new c6.b_2(10, 100, 5);
+    public static IntProgression pointsToWinRange() {
+        return IntProgression.Companion.fromClosedRange(10, 100, 5);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import ranges.FloatRange;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import runtime.MutableState;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class OptionsLambda implements Function2 {
         T.p_2 c = (T.p_2) composer;
         if (this.kind == 1) {
             IntProgression range = (IntProgression) this.options;
-            int steps = (range.last - range.first) / range.step - 1;
+            int steps = (range.getLast() - range.getFirst()) / range.getStep() - 1;
             Q.Y0_2.b(((Number) this.state.getValue()).floatValue(), newValue -> {
                 int position = Math.round(((Number) newValue).floatValue());
                 this.state.setValue(position);

@@ -3,7 +3,7 @@ package settingsui;
 import app.compose.util.ComposeHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import vector.ImageVector;
 import kotlin.Unit;
 

@@ -16,19 +16,19 @@ import util.ChangeNotifier;
 
 public final class TeamSetupState implements GameState2 {
     public final Game game;
-    public final c6.b_2 pointsSelector;
+    public final kotlin.ranges.IntProgression pointsSelector;
     public final String language;
     public int pointsToWin;
     public final ChangeNotifier scoreboard;
     public final boolean singleWord;
     public final ArrayList teams;
-    public final c6.b_2 cardDeckSelector;
+    public final kotlin.ranges.IntProgression cardDeckSelector;
     public int roundTime;
 
     /**
      * pointsToWin and roundTime are not final, so they can change after construction.
      */
-    public TeamSetupState(Game game, int roundTime, c6.b_2 cardDeckSelector, int pointsToWin, c6.b_2 pointsSelector, boolean singleWord, String language, List list) {
+    public TeamSetupState(Game game, int roundTime, kotlin.ranges.IntProgression cardDeckSelector, int pointsToWin, kotlin.ranges.IntProgression pointsSelector, boolean singleWord, String language, List list) {
         this.game = game;
         this.roundTime = roundTime;
         this.cardDeckSelector = cardDeckSelector;

@@ -175,8 +175,8 @@ import prefsui.PreferenceUpdateLambda;
 import prefsui.SelectLambda;
 
 import ranges.FloatRange;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import resources.ThemeAttributes;
 
@@ -292,7 +292,7 @@ public abstract class ComposeHelpers {
         boolean hasIntervals = intervals.isNotEmpty();
         IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = IntRange.EMPTY;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -329,9 +329,9 @@ public abstract class ComposeHelpers {
             }
             // With zero items, last becomes -1 and the range is empty.
             int last = Math.min(maxEnd, itemProvider.getItemCount() - 1);
-            range = new IntRange(minStart, last, 1);
+            range = new IntRange(minStart, last);
         } else {
-            range = IntRange.EMPTY;
+            range = IntRange.Companion.getEMPTY();
         }
 
         int pinnedSize = pinnedItems.items.size();
@@ -339,17 +339,17 @@ public abstract class ComposeHelpers {
             PinnedItem pinned = (PinnedItem) pinnedItems.get(i);
             Object key = pinned.key;
             int index = LookupHelpers.findIndexByKey(pinned.indexState.getIntValue(), itemProvider, key);
-            int first = range.first;
+            int first = range.getFirst();
 
             // Pinned indices inside the range are left to the range loop, which adds them. Indices
             // outside 0..itemCount-1 are dropped.
-            if ((index > range.last || first > index) && index >= 0 && index < itemProvider.getItemCount()) {
+            if ((index > range.getLast() || first > index) && index >= 0 && index < itemProvider.getItemCount()) {
                 result.add(Integer.valueOf(index));
             }
         }
 
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             while (true) {
                 result.add(Integer.valueOf(first));
@@ -2260,8 +2260,8 @@ public abstract class ComposeHelpers {
             MutableState valueState = (MutableState) remembered;
             composer.endGroup(false);
             // The slider works on floats. For example, a range of 10..120 becomes 10.0..120.0.
-            float start = range.first;
-            float end = range.last;
+            float start = range.getFirst();
+            float end = range.getLast();
             FloatRange steps = new FloatRange(start, end);
             // changed1 = 80 defaults onClick and onSecondary, so the row is not clickable. The
             // slider goes in as onLongClick, with its slot 5 marked static (0x30000). Modifier's

@@ -142,7 +142,7 @@ public final class HomeContentLambda implements Function2 {
                     Z_2 valueCState = this.valueC;
                     // The state holds an Int, so it is widened to float here.
                     float value = ((Number) valueCState.getValue()).intValue();
-                    c6.b_2 numbersParam = (c6.b_2) this.valueA;
+                    kotlin.ranges.IntProgression numbersParam = (kotlin.ranges.IntProgression) this.valueA;
 
                     int size = 0;
                     // Counts the elements when the range is not a Collection
@@ -150,10 +150,10 @@ public final class HomeContentLambda implements Function2 {
                         Iterator it = numbersParam.iterator();
 
                         while(true) {
-                            c6.c_2 progressionIterator = (c6.c_2) it;
-                            // The loop ends as soon as the iterator's u flag is false, so an empty
+                            kotlin.collections.IntIterator progressionIterator = (kotlin.collections.IntIterator) it;
+                            // The loop ends as soon as the iterator's hasNext() is false, so an empty
                             // range gives size 0.
-                            if(!progressionIterator.u) {
+                            if(!progressionIterator.hasNext()) {
                                 break;
                             }
                             progressionIterator.next();
