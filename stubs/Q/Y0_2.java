@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class Y0_2 {
     public static void b(float value, Function1 onValueChange, f0.o_2 modifier, boolean unusedFlag,
-            c6.a_2 range, int steps, Object onValueChangeFinished, Object colors, Object interactionSource,
-            T.p_2 composer, int changed) {
+            kotlin.ranges.ClosedFloatingPointRange range, int steps, Object onValueChangeFinished,
+            Object colors, Object interactionSource, T.p_2 composer, int changed) {
         compose.UiNode node = new compose.UiNode("Slider");
         node.value = value;
         node.modifier = modifier;
         node.onValueChange = newValue -> {
             float f = ((Number) newValue).floatValue();
-            return onValueChange.invoke(Math.max(range.a, Math.min(range.b, f)));
+            return onValueChange.invoke(Math.max((Float) range.getStart(), Math.min((Float) range.getEndInclusive(), f)));
         };
         composer.emit(node);
     }

@@ -186,7 +186,7 @@ public final class HomeContentLambda implements Function2 {
                     Function1 sliderValueHandler = (Function1) rememberedValue;
 
                     composer.r(false);
-                    Y0_2.b(value, sliderValueHandler, weightedModifier, false, (c6.a_2) this.valueD, steps, null, null, null, composer, 0);
+                    Y0_2.b(value, sliderValueHandler, weightedModifier, false, (kotlin.ranges.ClosedFloatingPointRange) this.valueD, steps, null, null, null, composer, 0);
 
                     // The label reads the state again rather than reusing value, so it shows the
                     // integer and not the float.
