@@ -46,7 +46,7 @@ import coords.CoordinateUtils;
 import coords.LayoutCoordinates;
 import coords.MeasurePolicy;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.Pair;
 import core.SynchronizedLazy;
 import core.Uninitialized;
@@ -64,11 +64,11 @@ import emoji.EmojiFontConfig;
 import emoji.EmojiFontLoader;
 import emoji.SignatureHelperApi28;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +102,7 @@ import graphics.SharedHelpers;
 import graphics.SolidColor;
 
 import holders.ArrayIterator;
-import holders.ChangeNotifier;
+import kotlin.jvm.internal.Ref;
 
 import icons.PathBuilder;
 
@@ -175,8 +175,8 @@ import prefsui.PreferenceUpdateLambda;
 import prefsui.SelectLambda;
 
 import ranges.FloatRange;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import resources.ThemeAttributes;
 
@@ -194,7 +194,7 @@ import saving.Saver;
 import scroll.ScrollModifiers;
 
 import sequences.FilteringSequence;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 import sequences.TransformingSequence;
 
@@ -281,18 +281,18 @@ public abstract class ComposeHelpers {
      * itemCount - 1, so gaps between intervals are included. Example: intervals 3..5 and 8..10
      * with 9 items give range 3..8, and a pinned item at 1 yields [1, 3, 4, 5, 6, 7, 8].
      */
-    public static final List visibleIndices(ItemProvider itemProvider, PinnedItemList pinnedItems, ChangeNotifier beyondBoundsInfo) {
+    public static final List visibleIndices(ItemProvider itemProvider, PinnedItemList pinnedItems, Ref.ObjectRef beyondBoundsInfo) {
         // With neither intervals nor pinned items, the shared empty list is returned without
         // allocating.
-        if (!((NodeStack) beyondBoundsInfo.value).isNotEmpty() && pinnedItems.items.isEmpty()) {
+        if (!((NodeStack) beyondBoundsInfo.element).isNotEmpty() && pinnedItems.items.isEmpty()) {
             return EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList<>();
-        NodeStack intervals = (NodeStack) beyondBoundsInfo.value;
+        NodeStack intervals = (NodeStack) beyondBoundsInfo.element;
         boolean hasIntervals = intervals.isNotEmpty();
         IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = IntRange.EMPTY;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -329,9 +329,9 @@ public abstract class ComposeHelpers {
             }
             // With zero items, last becomes -1 and the range is empty.
             int last = Math.min(maxEnd, itemProvider.getItemCount() - 1);
-            range = new IntRange(minStart, last, 1);
+            range = new IntRange(minStart, last);
         } else {
-            range = IntRange.EMPTY;
+            range = IntRange.Companion.getEMPTY();
         }
 
         int pinnedSize = pinnedItems.items.size();
@@ -339,17 +339,17 @@ public abstract class ComposeHelpers {
             PinnedItem pinned = (PinnedItem) pinnedItems.get(i);
             Object key = pinned.key;
             int index = LookupHelpers.findIndexByKey(pinned.indexState.getIntValue(), itemProvider, key);
-            int first = range.first;
+            int first = range.getFirst();
 
             // Pinned indices inside the range are left to the range loop, which adds them. Indices
             // outside 0..itemCount-1 are dropped.
-            if ((index > range.last || first > index) && index >= 0 && index < itemProvider.getItemCount()) {
+            if ((index > range.getLast() || first > index) && index >= 0 && index < itemProvider.getItemCount()) {
                 result.add(Integer.valueOf(index));
             }
         }
 
-        int first = range.first;
-        int last = range.last;
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             while (true) {
                 result.add(Integer.valueOf(first));
@@ -1272,7 +1272,7 @@ public abstract class ComposeHelpers {
                 String label;
                 // Each known ordinal maps to its own label inside its own replace group. A fifth
                 // Language entry reaches the default branch, which closes its group and throws
-                // NoBranchMatchedException.
+                // NoWhenBranchMatchedException.
                 switch (ordinal) {
                     case 0:
                         composer.startReplaceGroup(-181086072);
@@ -1297,7 +1297,7 @@ public abstract class ComposeHelpers {
                     default:
                         composer.startReplaceGroup(-181087440);
                         composer.endGroup(false);
-                        throw new NoBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
 
                 options.add(new Pair(language, label));
@@ -2260,8 +2260,8 @@ public abstract class ComposeHelpers {
             MutableState valueState = (MutableState) remembered;
             composer.endGroup(false);
             // The slider works on floats. For example, a range of 10..120 becomes 10.0..120.0.
-            float start = range.first;
-            float end = range.last;
+            float start = range.getFirst();
+            float end = range.getLast();
             FloatRange steps = new FloatRange(start, end);
             // changed1 = 80 defaults onClick and onSecondary, so the row is not clickable. The
             // slider goes in as onLongClick, with its slot 5 marked static (0x30000). Modifier's
