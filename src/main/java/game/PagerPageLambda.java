@@ -1,7 +1,7 @@
 package game;
 
 import app.compose.util.ComposeHelpers;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class PagerPageLambda implements Function4 {
         Function1 onCardWordClick = text -> this.onWordClick.invoke(page, text);
         // The pair's flag marks a card after the first card with an unplayed word; the others are
         // enabled.
-        ComposeHelpers.wordCard(onCardWordClick, (List) pair.first, !(Boolean) pair.second, null,
+        ComposeHelpers.wordCard(onCardWordClick, (List) pair.getFirst(), !(Boolean) pair.getSecond(), null,
                 (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package settingsui;
 
-import core.Pair;
+import kotlin.Pair;
 import compose.UiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,10 +46,10 @@ public final class OptionsLambda implements Function2 {
         compose.Ui.layout(c, 2005010340, "Column", () -> {
             for (Object item : (List) this.options) {
                 Pair option = (Pair) item;
-                UiNode row = new UiNode(option.first.equals(this.value) ? "RadioButton(selected)" : "RadioButton",
-                        (String) option.second);
+                UiNode row = new UiNode(option.getFirst().equals(this.value) ? "RadioButton(selected)" : "RadioButton",
+                        (String) option.getSecond());
                 row.onClick = () -> {
-                    this.onValueChange.invoke(option.first);
+                    this.onValueChange.invoke(option.getFirst());
                     this.state.setValue(false);
                     return Unit.INSTANCE;
                 };

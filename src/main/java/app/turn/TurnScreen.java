@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The turn: the time left and the current card. A single-word card shows its word with the correct
@@ -44,7 +45,7 @@ public final class TurnScreen {
     static final class TurnEffect implements RememberObserver {
         final TurnState state;
         final GameStartAction start;
-        final X5.u_2 timerHolder;
+        final Ref.ObjectRef timerHolder;
         final T.Z_2 playerState;
         final T.e0_2 timerState;
         boolean soundPlayed;
@@ -64,8 +65,8 @@ public final class TurnScreen {
 
         @Override
         public void onForgotten() {
-            if (this.timerHolder.s != null) {
-                ((CountDownTimer) this.timerHolder.s).cancel();
+            if (this.timerHolder.element != null) {
+                ((CountDownTimer) this.timerHolder.element).cancel();
             }
             kotlinx.coroutines.JobKt.cancelChildren(this.state.flow.s, null);
             // The time may run out in the same main-looper turn that takes the turn off the screen.
@@ -110,7 +111,7 @@ public final class TurnScreen {
         Object effect = composer.J();
         if (effect == T.l_2.a) {
             boolean playSound = state.game.settings.config.preferences.getBoolean("game_sound_effects_enabled", false);
-            effect = new TurnEffect(state, new GameStartAction(playSound, context, state, new X5.u_2(),
+            effect = new TurnEffect(state, new GameStartAction(playSound, context, state, new Ref.ObjectRef(),
                     (T.Z_2) playerState, (T.e0_2) timerState));
             composer.d0(effect);
         }

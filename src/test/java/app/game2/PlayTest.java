@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
@@ -139,7 +140,7 @@ public class PlayTest {
     public void aTurnRunsOutToTheReviewWhosePointsGoToTheTeamAndTheNextPlayerComesUp() {
         TurnState turn = start(true);
         T.e0_2 timer = new T.e0_2(0L);
-        X5.u_2 timerHolder = new X5.u_2();
+        Ref.ObjectRef timerHolder = new Ref.ObjectRef();
         new GameStartAction(false, RuntimeEnvironment.getApplication(), turn, timerHolder, new T.Z_2(null), timer).invoke();
         new WordStateAction(turn, new runtime.Callback(0f), 0).invoke();
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);

@@ -47,7 +47,7 @@ import coords.LayoutCoordinates;
 import coords.MeasurePolicy;
 
 import kotlin.Lazy;
-import core.Pair;
+import kotlin.Pair;
 import core.SynchronizedLazy;
 import core.Uninitialized;
 import kotlin.Unit;
@@ -193,10 +193,10 @@ import saving.Saver;
 
 import scroll.ScrollModifiers;
 
-import sequences.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
-import sequences.Sequences;
-import sequences.TransformingSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 
 import settings.GameConfig;
 import settings.GameSettings;
@@ -614,7 +614,7 @@ public abstract class ComposeHelpers {
      */
     public static final TreeOwner getValue(View self) {
         Intrinsics.checkNotNullParameter(self, "<this>");
-        return (TreeOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(self, TreeLambdas.PARENT), TreeLambdas.OWNER));
+        return (TreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(self, TreeLambdas.PARENT), TreeLambdas.OWNER));
     }
 
     /**
@@ -1384,9 +1384,9 @@ public abstract class ComposeHelpers {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 option = (Pair) iterator.next();
-            } while (!Intrinsics.areEqual(option.first, value));
+            } while (!Intrinsics.areEqual(option.getFirst(), value));
 
-            String selectedLabel = (String) option.second;
+            String selectedLabel = (String) option.getSecond();
             composer.startReplaceGroup(606938079);
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
@@ -1446,7 +1446,7 @@ public abstract class ComposeHelpers {
             try {
                 // constrainOnce allows a single pass, because the reader underneath can be read
                 // only once.
-                Sequence source = Sequences.constrainOnce(new ReaderLineSource(1, reader));
+                Sequence source = SequencesKt.constrainOnce(new ReaderLineSource(1, reader));
                 LineMapper lineTransform = new LineMapper(2);
                 TransformingSequence mapped = new TransformingSequence(source, lineTransform);
                 LineMapper lineFilter = new LineMapper(3);
@@ -1454,7 +1454,7 @@ public abstract class ComposeHelpers {
                 LineMapper entryFilter = new LineMapper(4);
                 // toList drains the sequence while the reader is still open. Returning the lazy
                 // sequence would leave it reading a closed reader.
-                lines = Sequences.toList(new FilteringSequence(filtered, true, entryFilter));
+                lines = SequencesKt.toList(new FilteringSequence(filtered, true, entryFilter));
             } catch (Throwable e) {
                 try {
                     throw e;

@@ -7,6 +7,7 @@ import app.game2.TurnState;
 import app.game2.TurnTicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The sound player is created only when playSound is set. MediaPlayer.create returns null on
@@ -16,11 +17,11 @@ public final class GameStartAction implements Function0 {
     public final boolean playSound;
     public final Context context;
     public final TurnState game;
-    public final X5.u_2 timerHolder;
+    public final Ref.ObjectRef timerHolder;
     public final T.Z_2 playerState;
     public final T.e0_2 timerState;
 
-    public GameStartAction(boolean playSound, Context context, TurnState turnState, X5.u_2 timerHolder, T.Z_2 playerState, T.e0_2 timerState) {
+    public GameStartAction(boolean playSound, Context context, TurnState turnState, Ref.ObjectRef timerHolder, T.Z_2 playerState, T.e0_2 timerState) {
         this.playSound = playSound;
         this.context = context;
         this.game = turnState;
@@ -45,9 +46,9 @@ public final class GameStartAction implements Function0 {
         TurnTicker turnTicker = new TurnTicker(game, elapsed, startMark, null);
         h6.x_2.r(game.flow, null, null, turnTicker, 3);
         long remainingMillis = g6.a_2.c(game.getTimeLeft());
-        // The started timer is kept in timerHolder.s, replacing any earlier value there.
+        // The started timer is kept in timerHolder.element, replacing any earlier value there.
         CountDownTimer timer = new RoundTimer(this.timerState, remainingMillis).start();
-        this.timerHolder.s = timer;
+        this.timerHolder.element = timer;
         return Unit.INSTANCE;
     }
 }
