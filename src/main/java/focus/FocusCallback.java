@@ -28,6 +28,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * This is a single callback type whose invoke() dispatches on caseIndex. Each case casts this.receiver to its
@@ -88,7 +91,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     kotlin.ranges.IntProgression pointsToWinRange = GameSettings.pointsToWinRange();
                     String deckName = session.cardDeck.deckName;
                     Iterable scores = (Iterable) session.scores;
-                    int capacity = K5.m_2.b0(scores);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(scores, 10);
                     // The same Team objects are passed on in score order, so team names and
                     // players stay as they were.
                     ArrayList teams = new ArrayList<>(capacity);
@@ -165,7 +168,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     edit2.putInt("game_points_to_win", pointsToWin);
                     edit2.apply();
                     ArrayList teams = state.teams;
-                    int capacity = K5.m_2.b0(teams);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(teams, 10);
                     // Each team starts the new session with a fresh TeamScore, in the same order
                     // as state.teams.
                     ArrayList scores = new ArrayList<>(capacity);
@@ -206,9 +209,9 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     ArrayList teams = state.teams;
                     ArrayList players = new ArrayList<>();
                     for (Team team : (ArrayList<Team>) teams) {
-                        K5.q_2.d0(players, (Iterable) team.players);
+                        CollectionsKt.addAll(players, (Iterable) team.players);
                     }
-                    K5.r_2 playerSequence = new K5.r_2(players);
+                    Sequence playerSequence = CollectionsKt.asSequence(players);
                     a6.c_2 random = a6.d_2.s;
                     e6.k_2 shuffled = new e6.k_2(playerSequence, random, null);
                     // size and step are both the number of players per team, rounded down, so 7
@@ -227,7 +230,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     e6.g_2 shuffledIterator = Z5.a_2.F(shuffled);
                     Iterator groupIterator;
                     if (!shuffledIterator.hasNext()) {
-                        groupIterator = K5.s_2.s;
+                        groupIterator = EmptyIterator.INSTANCE;
                     } else {
                         groupIterator = Z5.a_2.F(new K5.z_2(size, step, shuffledIterator, null));
                     }
@@ -236,10 +239,10 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     }
                     // Spread the leftover group over the others
                     if (groups.size() > teams.size()) {
-                        ArrayList leftover = K5.k_2.u0((Collection) groups.remove(K5.l_2.X(groups)));
+                        ArrayList leftover = (ArrayList) CollectionsKt.toMutableList((Collection) groups.remove(CollectionsKt.getLastIndex(groups)));
                         int leftoverSize = leftover.size();
                         for (int index = 0; index < leftoverSize; index++) {
-                            ArrayList group = K5.k_2.u0((Collection) groups.get(index));
+                            ArrayList group = (ArrayList) CollectionsKt.toMutableList((Collection) groups.get(index));
                             group.add(leftover.remove(0));
                             groups.set(index, group);
                         }

@@ -23,6 +23,7 @@ import settings.GameSettings;
 import settings.Language;
 
 import util.EventParams;
+import kotlin.collections.CollectionsKt;
 
 public final class Game {
     public final AppPreferences statsStore;
@@ -67,12 +68,12 @@ public final class Game {
             playerCount += score.team.players.size();
         }
         ((Bundle) params.value).putLong("number_of_players", playerCount);
-        ArrayList teamSizes = new ArrayList(K5.m_2.b0(iterable));
+        ArrayList teamSizes = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (TeamScore score : (Iterable<TeamScore>) iterable) {
             teamSizes.add(Integer.valueOf(score.team.players.size()));
         }
         // Team sizes are joined with "+" in score-list order.
-        String joined = K5.k_2.l0(teamSizes, "+", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(teamSizes, "+", "", "", -1, "...", null);
         ((Bundle) params.value).putString("number_of_players_in_teams", joined);
         long roundTime = session.roundTime;
         ((Bundle) params.value).putLong("round_time", roundTime);

@@ -1,7 +1,6 @@
 package app.game2;
 
-import K5.m_2;
-import K5.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.game.GameState2;
 import app.game.Player;
@@ -63,7 +62,7 @@ public final class TeamSetupState implements GameState2 {
             return;
         }
         ArrayList teams = this.teams;
-        ArrayList usedOrdinals = new ArrayList(m_2.b0(teams));
+        ArrayList usedOrdinals = new ArrayList(CollectionsKt.collectionSizeOrDefault(teams, 10));
         Iterator it = teams.iterator();
         while (it.hasNext()) {
             usedOrdinals.add(Integer.valueOf(((Team) it.next()).ordinal));
@@ -132,9 +131,9 @@ public final class TeamSetupState implements GameState2 {
         ArrayList allPlayers = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            q_2.d0(allPlayers, (Iterable) ((Team) it.next()).players);
+            CollectionsKt.addAll(allPlayers, (Iterable) ((Team) it.next()).players);
         }
-        ArrayList usedOrdinals = new ArrayList(m_2.b0(allPlayers));
+        ArrayList usedOrdinals = new ArrayList(CollectionsKt.collectionSizeOrDefault(allPlayers, 10));
         Iterator it2 = allPlayers.iterator();
         while (it2.hasNext()) {
             usedOrdinals.add(Integer.valueOf(((Player) it2.next()).ordinal));

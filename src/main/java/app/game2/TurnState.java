@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import util.ChangeNotifier;
+import kotlin.collections.CollectionsKt;
 
 public final class TurnState implements HasSession, GameState2 {
     public final Game game;
@@ -58,7 +59,7 @@ public final class TurnState implements HasSession, GameState2 {
             int count = deck.firstCount + deck.secondCount;
             ArrayList dealt = new ArrayList(count);
             deck.dealHand(dealt);
-            ArrayList cards = new ArrayList(K5.m_2.b0(dealt));
+            ArrayList cards = new ArrayList(CollectionsKt.collectionSizeOrDefault(dealt, 10));
             Iterator it = dealt.iterator();
             while (it.hasNext()) {
                 cards.add(new Word((String) it.next(), wordStatus));
@@ -71,7 +72,7 @@ public final class TurnState implements HasSession, GameState2 {
             if (hand.isEmpty()) {
                 deck.dealHand(hand);
             }
-            String word = (String) K5.q_2.e0(hand);
+            String word = (String) CollectionsKt.removeLast(hand);
             words = Z5.a_2.G(new Word(word, wordStatus));
         }
         this.turns.add(words);
@@ -81,7 +82,7 @@ public final class TurnState implements HasSession, GameState2 {
 
     // Starts a new turn once every word of the last turn has a status
     public final void refreshTurn() {
-        Iterator it = ((Iterable) K5.k_2.m0(this.turns)).iterator();
+        Iterator it = ((Iterable) CollectionsKt.last(this.turns)).iterator();
         Object open;
         do {
             if (!it.hasNext()) {

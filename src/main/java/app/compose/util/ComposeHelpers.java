@@ -24,11 +24,7 @@ import buttons.ButtonHelpers;
 
 import collection.NodeStack;
 
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.IterableSizes;
-import collections.ListAccess;
-import collections.ListFactory;
+import kotlin.collections.EmptyList;
 import collections.ReaderLineSource;
 
 import colors.ColorMath;
@@ -260,6 +256,8 @@ import viewtree.TreeLambdas;
 import viewtree.TreeOwner;
 
 import widgets.WidgetHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ComposeHelpers {
     /**
@@ -546,8 +544,8 @@ public abstract class ComposeHelpers {
     public static final int findRangeIndex(ArrayList selectionRanges, float value) {
         if (value <= 0.0F) {
             return 0;
-        } else if (value >= ((ParagraphInfo) ListAccess.last(selectionRanges)).bottom) {
-            return ListFactory.lastIndex(selectionRanges);
+        } else if (value >= ((ParagraphInfo) CollectionsKt.last(selectionRanges)).bottom) {
+            return CollectionsKt.getLastIndex(selectionRanges);
         } else {
             int l = 0;
             int r = selectionRanges.size() - 1;
@@ -1264,7 +1262,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-766575405);
             EnumEntries entries = Language.ENTRIES;
             // Options keep the order of Language.ENTRIES, each paired with its label.
-            ArrayList options = new ArrayList<>(IterableSizes.sizeOrDefault(entries));
+            ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             ArrayIterator entryIterator = new ArrayIterator(1, entries);
             while (entryIterator.hasNext()) {
                 Language language = (Language) entryIterator.next();
@@ -2624,7 +2622,7 @@ public abstract class ComposeHelpers {
             String defaultLabel = Strings.current(composer).preferenceThemeNameSystem;
             // Options come in the fixed order LIGHT, DARK, DEFAULT. themeState's value must be one
             // of them, or dropdownSetting throws.
-            List options = ListFactory.listOf(new Pair[]{lightOption, darkOption, new Pair(defaultMode, defaultLabel)});
+            List options = CollectionsKt.listOf(new Pair[]{lightOption, darkOption, new Pair(defaultMode, defaultLabel)});
             composer.startReplaceGroup(-1708039285);
             boolean preferencesChanged = composer.changedInstance(preferences);
             Object rememberedChange = composer.rememberedValue();
@@ -2705,8 +2703,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] insertPair(Object[] arr, int index, Object first, Object second) {
         Object[] result = new Object[arr.length + 2];
-        ArrayUtils.copyIntoDefault(0, index, 6, arr, result);
-        ArrayUtils.copyInto(index + 2, index, arr.length, arr, result);
+        ArraysKt.copyInto(arr, result, 0, 0, index);
+        ArraysKt.copyInto(arr, result, index + 2, index, arr.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -2718,8 +2716,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removePair(int index, Object[] arr) {
         Object[] result = new Object[arr.length - 2];
-        ArrayUtils.copyIntoDefault(0, index, 6, arr, result);
-        ArrayUtils.copyInto(index, index + 2, arr.length, arr, result);
+        ArraysKt.copyInto(arr, result, 0, 0, index);
+        ArraysKt.copyInto(arr, result, index, index + 2, arr.length);
         return result;
     }
 
@@ -2729,8 +2727,8 @@ public abstract class ComposeHelpers {
      */
     public static final Object[] removeElement(int index, Object[] arr) {
         Object[] result = new Object[arr.length - 1];
-        ArrayUtils.copyIntoDefault(0, index, 6, arr, result);
-        ArrayUtils.copyInto(index, index + 1, arr.length, arr, result);
+        ArraysKt.copyInto(arr, result, 0, 0, index);
+        ArraysKt.copyInto(arr, result, index, index + 1, arr.length);
         return result;
     }
 

@@ -12,8 +12,6 @@ import animation.ValueAnimations;
 import app.game.Word;
 import app.game.WordStatus;
 
-import collections.Indexes;
-import collections.Iterables;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,6 +75,7 @@ import units.Sizes;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The card body takes a different form per kind. For 0, words is a List of Word and listener a
@@ -251,7 +250,7 @@ public final class WordCardContent implements Function3 {
                     // Groups are concatenated in order, so index is a word's position in the
                     // flattened list rather than within its group.
                     for (Iterable group : (Iterable<Iterable>) iterable) {
-                        Iterables.addAll(list, group);
+                        CollectionsKt.addAll(list, group);
                     }
                     composer.startReplaceGroup(-1950298616);
                     int index = 0;
@@ -259,7 +258,7 @@ public final class WordCardContent implements Function3 {
                         int nextIndex = index + 1;
                         // index goes negative only on int overflow, which throws.
                         if (index < 0) {
-                            Indexes.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Word word = (Word) item;
