@@ -5,7 +5,7 @@
 // j is a composable the code cannot tell, as a plain stand-in.
 package K3;
 
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game.ui2.AnimatedGameScreen;
 import app.game.ui2.GameViewModel;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class a_2 {
 
     public static void l(GameViewModel viewModel, T.p_2 composer, int changed) {
         T.Z_2 state = compose.FlowState.collectAsState(composer, -1124478745, viewModel.game.stateFlow);
-        GameState2 gameState = (GameState2) state.getValue();
+        GamePhase gameState = (GamePhase) state.getValue();
         new AnimatedGameScreen(gameState, false, false).invoke(A.T_2.ZERO, composer, 0);
         app.board.ScreenBoard.BackToExit(composer, 0);
     }

@@ -1,7 +1,7 @@
 package game;
 
 import app.compose.util.ComposeHelpers;
-import app.game.GameState2;
+import app.game.GamePhase;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class GameScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.gameScreen((GameState2) this.state, (runtime.Composer) composer, this.changed | 1);
+        ComposeHelpers.gameScreen((GamePhase) this.state, (runtime.Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

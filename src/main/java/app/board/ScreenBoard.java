@@ -1,6 +1,6 @@
 package app.board;
 
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game.TeamScore;
 import app.game2.HasSession;
 import app.i18n.LocalizedStrings;
@@ -16,7 +16,7 @@ public final class ScreenBoard {
     private ScreenBoard() {
     }
 
-    public static void Board(GameState2 state, boolean visible, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static void Board(GamePhase state, boolean visible, f0.o_2 modifier, T.p_2 composer, int changed) {
         LocalizedStrings texts = AppTexts.current(composer);
         composer.T(1402238441);
         if (visible && state instanceof HasSession) {

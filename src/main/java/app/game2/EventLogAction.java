@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent;
 
 import android.os.Bundle;
 
-import app.game.GameState2;
+import app.game.GamePhase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class EventLogAction implements Function1 {
     public final int kind;
     public final Game game;
-    public final GameState2 session;
+    public final GamePhase session;
 
-    public EventLogAction(Game game, GameState2 session, int kind) {
+    public EventLogAction(Game game, GamePhase session, int kind) {
         this.kind = kind;
         this.game = game;
         this.session = session;

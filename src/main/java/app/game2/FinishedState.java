@@ -1,12 +1,12 @@
 package app.game2;
 
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game.MatchResult;
 import app.game.TeamScore;
 
 import java.util.List;
 
-public final class FinishedState implements GameState2 {
+public final class FinishedState implements GamePhase {
     public final Game game;
     public final MatchResult round;
     public final Session session;

@@ -6,7 +6,7 @@ import analytics.AnalyticsEvent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game.TeamScore;
 
 import java.util.ArrayList;
@@ -83,11 +83,11 @@ public final class Game {
         ((Bundle) params.value).putString("card_type", cardType);
     }
 
-    public final void setState(GameState2 state) {
+    public final void setState(GamePhase state) {
         K_2 flow = this.stateFlow;
         // The old state is read before it is replaced, because which event fires depends on the
         // old and new states together.
-        GameState2 other = (GameState2) flow.getValue();
+        GamePhase other = (GamePhase) flow.getValue();
         flow.g(null, state);
         if (other != null) {
             if ((other instanceof TeamSetupState) && (state instanceof HasSession)) {

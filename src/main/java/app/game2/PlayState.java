@@ -1,13 +1,13 @@
 package app.game2;
 
 import app.game.GameState;
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game.Player;
 import app.game.TeamScore;
 
 import java.util.List;
 
-public final class PlayState implements HasSession, GameState2 {
+public final class PlayState implements HasSession, GamePhase {
     public final Game game;
     public final int index;
     public final Session session;

@@ -2,7 +2,7 @@ package app.game2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game.TeamScore;
 import app.game.Word;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import util.ChangeNotifier;
 
-public final class ScoreState implements HasSession, GameState2 {
+public final class ScoreState implements HasSession, GamePhase {
     public final ArrayList cards;
     public final int cardIndex;
     public final Game game;

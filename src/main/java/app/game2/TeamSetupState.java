@@ -2,7 +2,7 @@ package app.game2;
 
 import kotlin.collections.CollectionsKt;
 
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game.Player;
 import app.game.Team;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import util.ChangeNotifier;
 
-public final class TeamSetupState implements GameState2 {
+public final class TeamSetupState implements GamePhase {
     public final Game game;
     public final kotlin.ranges.IntProgression pointsSelector;
     public final String language;

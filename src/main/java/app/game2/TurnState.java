@@ -1,7 +1,7 @@
 package app.game2;
 
 import app.game.Deck;
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game.Word;
 import app.game.WordStatus;
 
@@ -17,7 +17,7 @@ import java.util.List;
 import util.ChangeNotifier;
 import kotlin.collections.CollectionsKt;
 
-public final class TurnState implements HasSession, GameState2 {
+public final class TurnState implements HasSession, GamePhase {
     public final Game game;
     public final int index;
     public final ChangeNotifier scoreboard;

@@ -221,7 +221,7 @@ import shared.SharedUtils;
 
 import signing.SignatureHelper;
 
-import app.game.GameState2;
+import app.game.GamePhase;
 
 import strings.RestartLambda;
 import strings.Strings;
@@ -2084,7 +2084,7 @@ public abstract class ComposeHelpers {
         return CommonHelpers.format("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
-    public static final void gameScreen(GameState2 state, Composer composer, int changed) {
+    public static final void gameScreen(GamePhase state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(830362420);
         if ((((changed & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {

@@ -2,7 +2,7 @@ package app.game.ui2;
 
 import app.compose.util.ComposeHelpers;
 import app.finish.FinishedScreen;
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game2.FinishedState;
 import app.game2.PlayState;
 import app.game2.ScoreState;
@@ -29,40 +29,40 @@ public final class AnimatedGameContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object targetState, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter((t.i) scope, "$this$AnimatedContent");
-        GameState2 gameState2 = (GameState2) targetState;
-        Intrinsics.checkNotNullParameter(gameState2, "targetState");
+        GamePhase gamePhase = (GamePhase) targetState;
+        Intrinsics.checkNotNullParameter(gamePhase, "targetState");
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
-        boolean isTeamSetup = gameState2 instanceof TeamSetupState;
+        boolean isTeamSetup = gamePhase instanceof TeamSetupState;
         boolean showBoard = this.showBoard;
         // Every branch, including the unknown-state one, calls T with its own key and then
         // r(false) exactly once before it returns or throws.
         if (isTeamSetup) {
             composer.T(-1573370067);
-            GameUiHelpers.GameSetupScreen((TeamSetupState) gameState2, composer, 0);
+            GameUiHelpers.GameSetupScreen((TeamSetupState) gamePhase, composer, 0);
             composer.r(false);
-        } else if (gameState2 instanceof TurnState) {
+        } else if (gamePhase instanceof TurnState) {
             composer.T(-1573367903);
-            TurnScreen.TurnContent((TurnState) gameState2, showBoard, null, composer, 0);
+            TurnScreen.TurnContent((TurnState) gamePhase, showBoard, null, composer, 0);
             composer.r(false);
-        } else if (gameState2 instanceof ScoreState) {
+        } else if (gamePhase instanceof ScoreState) {
             composer.T(-1573364972);
-            ComposeHelpers.gameScreen((ScoreState) gameState2, (runtime.Composer) composer, 0);
+            ComposeHelpers.gameScreen((ScoreState) gamePhase, (runtime.Composer) composer, 0);
             composer.r(false);
-        } else if (gameState2 instanceof PlayState) {
+        } else if (gamePhase instanceof PlayState) {
             composer.T(-1573362259);
-            ResultScreen.PlayContent((PlayState) gameState2, composer, 0);
+            ResultScreen.PlayContent((PlayState) gamePhase, composer, 0);
             composer.r(false);
         } else {
-            // A GameState2 subtype not handled here throws NoWhenBranchMatchedException rather than
+            // A GamePhase subtype not handled here throws NoWhenBranchMatchedException rather than
             // rendering nothing.
-            if (!(gameState2 instanceof FinishedState)) {
+            if (!(gamePhase instanceof FinishedState)) {
                 composer.T(-1573371565);
                 composer.r(false);
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.T(-1573360082);
-            FinishedScreen.FinishedContent((FinishedState) gameState2, composer, 0);
+            FinishedScreen.FinishedContent((FinishedState) gamePhase, composer, 0);
             composer.r(false);
         }
         return Unit.INSTANCE;

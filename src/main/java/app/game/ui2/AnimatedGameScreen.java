@@ -1,7 +1,7 @@
 package app.game.ui2;
 
 import app.frame.AppFrame;
-import app.game.GameState2;
+import app.game.GamePhase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  * AnimatedGameContent as its showBoard flag.
  */
 public final class AnimatedGameScreen implements Function3 {
-    public final GameState2 state;
+    public final GamePhase state;
     public final boolean showLoading;
     public final boolean isAnimated;
 
-    public AnimatedGameScreen(GameState2 gameState2, boolean showLoading, boolean isAnimated) {
-        this.state = gameState2;
+    public AnimatedGameScreen(GamePhase gamePhase, boolean showLoading, boolean isAnimated) {
+        this.state = gamePhase;
         this.showLoading = showLoading;
         this.isAnimated = isAnimated;
     }
@@ -64,8 +64,8 @@ public final class AnimatedGameScreen implements Function3 {
             // only through the outer node's modifier.
             f0.o_2 contentModifier = A.z_2.a.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 1.0f, true);
             b0.a_2 content = b0.f.c(-1972404375, new AnimatedGameContent(this.isAnimated), composer);
-            GameState2 gameState2 = this.state;
-            p.e_2.a(gameState2, contentModifier, null, null, "AnimatedGameState", null, content, composer, 1597440, 44);
+            GamePhase gamePhase = this.state;
+            p.e_2.a(gamePhase, contentModifier, null, null, "AnimatedGameState", null, content, composer, 1597440, 44);
             // This T/r(false) pair runs whether or not showLoading is set, so the call sequence is
             // the same in both cases.
             composer.T(1995144396);

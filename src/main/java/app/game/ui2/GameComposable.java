@@ -1,7 +1,7 @@
 package app.game.ui2;
 
 import app.board.ScreenBoard;
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game2.TurnState;
 import app.turn.TurnScreen;
 import kotlin.Unit;
@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 and kind 1 both render TurnContent and need state to be a TurnState. Any other kind
- * renders the board, which accepts any GameState2.
+ * renders the board, which accepts any GamePhase.
  */
 public final class GameComposable implements Function2 {
     public final int kind;
-    public final GameState2 state;
+    public final GamePhase state;
     public final boolean enabled;
     public final f0.o_2 modifier;
     public final int changedBits;
 
-    public GameComposable(GameState2 gameState2, boolean enabled, f0.o_2 modifier, int changedBits, int kind) {
+    public GameComposable(GamePhase gamePhase, boolean enabled, f0.o_2 modifier, int changedBits, int kind) {
         this.kind = kind;
-        this.state = gameState2;
+        this.state = gamePhase;
         this.enabled = enabled;
         this.modifier = modifier;
         this.changedBits = changedBits;

@@ -1,7 +1,7 @@
 package app.game.ui2;
 
 import app.ads.AdState;
-import app.game.GameState2;
+import app.game.GamePhase;
 import app.game2.EventLogAction;
 import app.game2.Game;
 import app.game2.HasSession;
@@ -30,10 +30,10 @@ public final class GameViewModel extends androidx.lifecycle.W_2 {
     @Override
     public final void b() {
         Game game = this.game;
-        GameState2 gameState2 = (GameState2) game.stateFlow.getValue();
-        Intrinsics.checkNotNull(gameState2);
-        if (gameState2 instanceof HasSession) {
-            AdState.show("game_cancel", new EventLogAction(game, gameState2, 2));
+        GamePhase gamePhase = (GamePhase) game.stateFlow.getValue();
+        Intrinsics.checkNotNull(gamePhase);
+        if (gamePhase instanceof HasSession) {
+            AdState.show("game_cancel", new EventLogAction(game, gamePhase, 2));
         }
     }
 }
