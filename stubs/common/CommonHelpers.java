@@ -1,29 +1,9 @@
-// Stand-in for small library helpers under an invented readable name: closeFinally (the stdlib's),
-// Guava's lenient %s format, a header Text, and rememberUpdatedState.
+// Stand-in for small Compose helpers under an invented readable name: a header Text, and
+// rememberUpdatedState.
 package common;
 
 public final class CommonHelpers {
     private CommonHelpers() {
-    }
-
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** Each %s takes the next argument in turn. */
-    public static String format(String template, Object... args) {
-        StringBuilder builder = new StringBuilder();
-        int start = 0;
-        int index = 0;
-        while (index < args.length) {
-            int at = template.indexOf("%s", start);
-            if (at < 0) {
-                break;
-            }
-            builder.append(template, start, at).append(args[index++]);
-            start = at + 2;
-        }
-        return builder.append(template.substring(start)).toString();
     }
 
     /** A header text in the typography's title style. */

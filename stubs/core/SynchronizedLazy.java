@@ -3,9 +3,10 @@ package core;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class SynchronizedLazy implements Lazy {
-    public intrinsics.LambdaBase initializer;
+    public Lambda initializer;
     public volatile Object value = Uninitialized.INSTANCE;
 
     @Override

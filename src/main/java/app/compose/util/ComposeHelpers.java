@@ -109,7 +109,7 @@ import info.AppInfo;
 import input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -258,6 +258,7 @@ import viewtree.TreeOwner;
 import widgets.WidgetHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 
 public abstract class ComposeHelpers {
     /**
@@ -1001,7 +1002,7 @@ public abstract class ComposeHelpers {
     public static Lazy createSynchronizedLazy(Function0 initializer) {
         Uninitialized uninitialized = Uninitialized.INSTANCE;
         SynchronizedLazy lazy = new SynchronizedLazy();
-        lazy.initializer = (LambdaBase) initializer;
+        lazy.initializer = (Lambda) initializer;
         lazy.value = uninitialized;
         return lazy;
     }
@@ -1459,10 +1460,10 @@ public abstract class ComposeHelpers {
                 } finally {
                     // The reader is closed on the failure path too, with the failure handed to
                     // closeFinally.
-                    CommonHelpers.closeFinally(reader, e);
+                    CloseableKt.closeFinally(reader, e);
                 }
             }
-            CommonHelpers.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             return lines;
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
@@ -1772,9 +1773,9 @@ public abstract class ComposeHelpers {
             if (size < 0) {
                 throw new IllegalArgumentException(SharedHelpers.concatInt("negative size: ", size));
             }
-            message = CommonHelpers.format("%s (%s) must be less than size (%s)", "index", index, size);
+            message = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = CommonHelpers.format("%s (%s) must not be negative", "index", index);
+            message = lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1928,7 +1929,7 @@ public abstract class ComposeHelpers {
         if (startIndex < 0 || endIndex < startIndex || endIndex > size) {
             String message = startIndex >= 0 && startIndex <= size
                     ? endIndex >= 0 && endIndex <= size
-                    ? CommonHelpers.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(endIndex),
+                    ? lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(endIndex),
                     Integer.valueOf(startIndex)) : outOfBoundsMessage(endIndex, size, "end index") : outOfBoundsMessage(startIndex, size, "start index");
             throw new IndexOutOfBoundsException(message);
         }
@@ -2076,12 +2077,12 @@ public abstract class ComposeHelpers {
      */
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return CommonHelpers.format("%s (%s) must not be negative", desc, index);
+            return lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(SharedHelpers.concatInt("negative size: ", size));
         }
-        return CommonHelpers.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     public static final void gameScreen(GamePhase state, Composer composer, int changed) {

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import runtime.TimerState;
 
-import shared.Common;
+import kotlin.math.MathKt;
 
 public final class RoundTimer extends CountDownTimer {
     public final TimerState timerState;
@@ -29,6 +29,6 @@ public final class RoundTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         TimerState turnState = this.timerState;
 
-        turnState.setValue(Common.roundToLong(millisUntilFinished / 1000.0d));
+        turnState.setValue(MathKt.roundToLong(millisUntilFinished / 1000.0d));
     }
 }
