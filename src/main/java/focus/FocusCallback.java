@@ -48,7 +48,6 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke() {
         k0.q_2 inactive = k0.q_2.Inactive;
-        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
             case 0:
@@ -76,7 +75,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     if (focusView.isFocused() || focusView.hasFocus()) {
                         focusView.clearFocus();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return ((F0.A_2) receiver).A();
@@ -102,7 +101,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     int pointsToWin = session.pointsToWin;
                     int roundTime = session.roundTime;
                     game.setState(new TeamSetupState(game, roundTime, roundTimeRange, pointsToWin, pointsToWinRange, flag, deckName, teams));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -113,7 +112,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     // value of 25 with a step of 10 and a floor of 20 becomes 20, not 15.
                     state.roundTime = Math.max(roundTime - range.getStep(), range.getFirst());
                     state.scoreboard.n();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -124,7 +123,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     // with a step of 10 and a cap of 60 becomes 60.
                     state.roundTime = Math.min(roundTime + range.getStep(), range.getLast());
                     state.scoreboard.n();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -135,7 +134,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     // of 5 and a floor of 5 becomes 5.
                     state.pointsToWin = Math.max(pointsToWin - range.getStep(), range.getFirst());
                     state.scoreboard.n();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -145,7 +144,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     // This follows the same cap rule as the round time, capped at getLast().
                     state.pointsToWin = Math.min(pointsToWin + range.getStep(), range.getLast());
                     state.scoreboard.n();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return ((TeamSetupState) receiver).canAddTeam();
@@ -201,7 +200,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     boolean flag = state.singleWord;
                     Session session = new Session(scores, sessionRoundTime, sessionPointsToWin, flag, deck, 0);
                     game.setState(new TurnState(game, session, 0));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -258,17 +257,17 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                         team.players.addAll(group);
                     }
                     state.scoreboard.n();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 ((TeamSetupState) receiver).addTeam();
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 ((b.D_2) receiver).e();
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 ((b.D_2) receiver).e();
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 {
                     k0.e_2 manager = (k0.e_2) receiver;
@@ -631,7 +630,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                         w0.c_2.V("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -640,7 +639,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                     if (requester.f_2.u0() == inactive) {
                         requester.c.invoke();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,6 @@ class SwipeController(
         val result = frame.result
         val coroutineSingletons = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = frame.label
-        val unit = Unit
         val controller: SwipeController
         // Label 0 is the first entry, 1 follows StartAnimations, 2 follows mutex.g0 and 3 follows
         // EndAnimations.
@@ -64,7 +63,7 @@ class SwipeController(
             Z5.a_2.S(result)
         } else if (label == 3) {
             Z5.a_2.S(result)
-            return unit
+            return Unit
         } else {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -72,6 +71,6 @@ class SwipeController(
         frame.savedController = null
         frame.label = 3
         if (h6.x_2.e(EndAnimations(controller, null), frame) == coroutineSingletons) return coroutineSingletons
-        return unit
+        return Unit
     }
 }

@@ -33,7 +33,6 @@ public final class StatusButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        Unit unit = Unit.INSTANCE;
         Z_2 enabledState = this.enabledState;
         T_2 empty = T.l_2.a;
         Function1 onClick = this.onClick;
@@ -94,7 +93,7 @@ public final class StatusButtonContent implements Function2 {
                     ((T.p_2) $composer).O();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
             default:
                 $composer = (T.p_2) $composer;
                 $changed = (Number) $changed;
@@ -117,7 +116,7 @@ public final class StatusButtonContent implements Function2 {
                     ((T.p_2) $composer).O();
                 }
 
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -95,7 +95,6 @@ public final class WordCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         Object listener = this.listener;
         Sentinel empty = Composers.EMPTY;
         Object words = this.words;
@@ -209,7 +208,7 @@ public final class WordCardContent implements Function3 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Scrollable list of all words with their status icons
@@ -311,7 +310,7 @@ public final class WordCardContent implements Function3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Single clickable word
@@ -363,7 +362,7 @@ public final class WordCardContent implements Function3 {
                             null, headline, composer, 3120, 3072, 56820);
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
