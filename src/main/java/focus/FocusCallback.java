@@ -31,6 +31,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.sequences.Sequence;
+import kotlin.random.Random;
 
 /**
  * This is a single callback type whose invoke() dispatches on caseIndex. Each case casts this.receiver to its
@@ -211,7 +212,7 @@ public final class FocusCallback extends FunctionReferenceImpl implements Functi
                         CollectionsKt.addAll(players, (Iterable) team.players);
                     }
                     Sequence playerSequence = CollectionsKt.asSequence(players);
-                    a6.c_2 random = a6.d_2.s;
+                    Random random = Random.Default;
                     e6.k_2 shuffled = new e6.k_2(playerSequence, random, null);
                     // size and step are both the number of players per team, rounded down, so 7
                     // players over 3 teams gives 2. With fewer players than teams both are 0 and

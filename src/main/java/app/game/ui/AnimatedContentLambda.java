@@ -38,7 +38,7 @@ public final class AnimatedContentLambda implements Function4 {
                 // Only the character is forwarded, with a changed value of 0.
                 Character character = it.character;
 
-                ((Function3) (content)).invoke((character), $composer2, ((Integer) 0));
+                ((Function3) content).invoke(character, $composer2, (Integer) 0);
                 return Unit.INSTANCE;
 
             default:
@@ -56,12 +56,12 @@ public final class AnimatedContentLambda implements Function4 {
                 switch (status.ordinal()) {
                     case 0:
                         $composer1.T(1933342010);
-                        c0_2.a(K4.b_2.I(), null, null, M.c(0x10000000), ($composer1), 3120, 4);
+                        c0_2.a(K4.b_2.I(), null, null, M.c(0x10000000), $composer1, 3120, 4);
                         $composer1.r(false);
                         return Unit.INSTANCE;
                     case 1:
                         $composer1.T(1933053338);
-                        c0_2.a(K4.b_2.I(), null, null, M.d(4282622023L), ($composer1), 3120, 4);
+                        c0_2.a(K4.b_2.I(), null, null, M.d(4282622023L), $composer1, 3120, 4);
                         $composer1.r(false);
                         return Unit.INSTANCE;
                     default:

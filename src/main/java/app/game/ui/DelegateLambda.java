@@ -44,13 +44,13 @@ public final class DelegateLambda implements Function2 {
         switch (kind) {
             case 0:
                 changedFlags = T.d_2.T(this.changedFlags | 1);
-                Controls.labeledButton((String) this.value, (Function0) this.action, this.modifier, ($composer0), changedFlags);
+                Controls.labeledButton((String) this.value, (Function0) this.action, this.modifier, $composer0, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 changedFlags = T.d_2.T(this.changedFlags | 1);
                 callback = this.action;
                 f0.o_2 resultModifier = this.modifier;
-                Results.matchResultView((MatchResult) this.value, ((Function0) callback), resultModifier, ($composer0), changedFlags);
+                Results.matchResultView((MatchResult) this.value, (Function0) callback, resultModifier, $composer0, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 changedFlags = T.d_2.T(this.changedFlags | 1);
@@ -62,7 +62,7 @@ public final class DelegateLambda implements Function2 {
                 changedFlags = T.d_2.T(this.changedFlags | 1);
                 callback = this.action;
                 f0.o_2 stateModifier = this.modifier;
-                Z5.a_2.e((GameState) this.value, ((Function0) callback), stateModifier, ($composer0), changedFlags);
+                Z5.a_2.e((GameState) this.value, (Function0) callback, stateModifier, $composer0, changedFlags);
                 return Unit.INSTANCE;
         }
     }

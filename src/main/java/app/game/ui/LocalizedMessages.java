@@ -10,6 +10,7 @@ import u.e0_2;
 import u.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument lambdas selected by kind. 0 builds the slide transition, 2 to 4 handle text, and 5
@@ -74,7 +75,7 @@ public final class LocalizedMessages implements Function1 {
                 return value;
             case 2:
                 String text = (String) it;
-                Intrinsics.checkNotNullParameter((text), "it");
+                Intrinsics.checkNotNullParameter(text, "it");
 
 
                 // trims leading and trailing whitespace
@@ -115,14 +116,12 @@ public final class LocalizedMessages implements Function1 {
                     return trimmed;
                 }
             case 3:
-                String it21 = (String) it;
-                Intrinsics.checkNotNullParameter((it21), "it");
-                String candidate = (it21);
-                // Returns the negation of f6.j_2.k0 for the string.
-                return !f6.j_2.k0(candidate);
+                String candidate = (String) it;
+                Intrinsics.checkNotNullParameter(candidate, "it");
+                return !StringsKt.isBlank(candidate);
             case 4:
                 String it1 = (String) it;
-                Intrinsics.checkNotNullParameter((it1), "it");
+                Intrinsics.checkNotNullParameter(it1, "it");
 
                 // Empty strings give true. A string whose first character matches '#' under
                 // A4.b_2.o gives false.
@@ -138,11 +137,11 @@ public final class LocalizedMessages implements Function1 {
                 return m0.r_2.q("Player ", (Integer) it);
             case 7:
                 String teamName2 = (String) it;
-                Intrinsics.checkNotNullParameter((teamName2), "teamName");
+                Intrinsics.checkNotNullParameter(teamName2, "teamName");
                 return teamName2.concat(" wins the game!");
             case 8:
                 String url = (String) it;
-                Intrinsics.checkNotNullParameter((url), "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 return "Check out this game, I think you will like it!\n".concat(url);
             case 9:
                 return m0.r_2.q("Equipo ", (Integer) it);
@@ -150,11 +149,11 @@ public final class LocalizedMessages implements Function1 {
                 return m0.r_2.q("Jugador ", (Integer) it);
             case 11:
                 String teamName5 = (String) it;
-                Intrinsics.checkNotNullParameter((teamName5), "teamName");
+                Intrinsics.checkNotNullParameter(teamName5, "teamName");
                 return teamName5.concat(" gana el partido!");
             case 12:
                 String url1 = (String) it;
-                Intrinsics.checkNotNullParameter((url1), "url");
+                Intrinsics.checkNotNullParameter(url1, "url");
                 return "Échale un vistazo a este juego, creo que te va a encantar!\n".concat(url1);
             case 13:
                 return m0.r_2.q("Խումբ ", (Integer) it);
@@ -163,13 +162,13 @@ public final class LocalizedMessages implements Function1 {
                 return m0.r_2.q("Խաղացող ", (Integer) it);
             case 15:
                 String teamName8 = (String) it;
-                Intrinsics.checkNotNullParameter((teamName8), "teamName");
+                Intrinsics.checkNotNullParameter(teamName8, "teamName");
                 // This winner line puts its text before the name, unlike the blocks that append
                 // text after it.
                 return "Հաղթող՝\n".concat(teamName8);
             case 16:
                 String url2 = (String) it;
-                Intrinsics.checkNotNullParameter((url2), "url");
+                Intrinsics.checkNotNullParameter(url2, "url");
                 return "Փորձեք այս խաղը, կարծում եմ այն Ձեզ դուր կգա:\n".concat(url2);
             case 17:
                 return m0.r_2.q("Squadra ", (Integer) it);
@@ -177,11 +176,11 @@ public final class LocalizedMessages implements Function1 {
                 return m0.r_2.q("Giocatore ", (Integer) it);
             case 19:
                 String teamName11 = (String) it;
-                Intrinsics.checkNotNullParameter((teamName11), "teamName");
+                Intrinsics.checkNotNullParameter(teamName11, "teamName");
                 return teamName11.concat(" vince la partita!");
             case 20:
                 String url3 = (String) it;
-                Intrinsics.checkNotNullParameter((url3), "url");
+                Intrinsics.checkNotNullParameter(url3, "url");
                 return "Dai un'occhiata a questo gioco, credo ti piacerà!\n".concat(url3);
             case 21:
                 return m0.r_2.q("Команда ", (Integer) it);
@@ -189,11 +188,11 @@ public final class LocalizedMessages implements Function1 {
                 return m0.r_2.q("Игрок ", (Integer) it);
             case 23:
                 String teamName14 = (String) it;
-                Intrinsics.checkNotNullParameter((teamName14), "teamName");
+                Intrinsics.checkNotNullParameter(teamName14, "teamName");
                 return teamName14.concat("\nПобедитель!");
             case 24:
                 String url5 = (String) it;
-                Intrinsics.checkNotNullParameter((url5), "url");
+                Intrinsics.checkNotNullParameter(url5, "url");
                 return "Попробуйте эту игру, думаю она вам понравится!\n".concat(url5);
             default:
                 // Returns grade only when it is an h6.r_2. Any other value, including null, gives

@@ -37,7 +37,7 @@ public final class MultiLambda implements Function2 {
                     // The color is field o of the H_2 read from J_2.a, boxed as m0.v_2 and passed
                     // through localContentColor.a together with payload.
                     m0.v_2 color = new m0.v_2(((H_2) (((T.p_2) $composer1).l(J_2.a))).o);
-                    T.d_2.a(localContentColor.a(color), ((b0.a_2) payload), ((T.p_2) $composer1), 8);
+                    T.d_2.a(localContentColor.a(color), (b0.a_2) payload, (T.p_2) $composer1, 8);
                 } else {
                     ((T.p_2) $composer1).O();
                 }
@@ -54,11 +54,11 @@ public final class MultiLambda implements Function2 {
                     // Z_2 from its first run even if a later instance carries another payload.
                     if (action == T.l_2.a) {
                         action = new StateAction(2, (Z_2) payload);
-                        ((T.p_2) $composer1).d0((action));
+                        ((T.p_2) $composer1).d0(action);
                     }
                     ((T.p_2) $composer1).r(false);
 
-                    w0_2.i(((Function0) action), null, false, null, null, null, null, null, null, ComposableSingletons.clickableLambda, ((T.p_2) $composer1), 805306374, 510);
+                    w0_2.i((Function0) action, null, false, null, null, null, null, null, null, ComposableSingletons.clickableLambda, (T.p_2) $composer1, 805306374, 510);
                 } else {
                     ((T.p_2) $composer1).O();
                 }
@@ -71,15 +71,15 @@ public final class MultiLambda implements Function2 {
                     ListItemAdapter adapter = (ListItemAdapter) payload;
                     // Here the action is also rebuilt when i reports that the adapter changed, so
                     // it wraps the adapter of the current instance.
-                    boolean adapterChanged = ((T.p_2) $composer1).i((adapter));
+                    boolean adapterChanged = ((T.p_2) $composer1).i(adapter);
                     Object addAction = ((T.p_2) $composer1).J();
                     if (adapterChanged || addAction == T.l_2.a) {
                         addAction = new ScoreUpdateAction(2, adapter);
-                        ((T.p_2) $composer1).d0((addAction));
+                        ((T.p_2) $composer1).d0(addAction);
                     }
                     ((T.p_2) $composer1).r(false);
 
-                    a.a_2.b(((Function0) addAction), null, ((T.p_2) $composer1), 0);
+                    a.a_2.b((Function0) addAction, null, (T.p_2) $composer1, 0);
                 } else {
                     ((T.p_2) $composer1).O();
                 }

@@ -88,7 +88,7 @@ public final class StatusButtonContent implements Function2 {
 
                     // The cached callback is passed rather than onClick, so calls go through the
                     // CheckedChangeCallback built above.
-                    androidx.compose.material3.a_2.a(enabled, ((Function1) it), null, null, false, statusColors, null, (T.p_2) $composer, 0, 92);
+                    androidx.compose.material3.a_2.a(enabled, (Function1) it, null, null, false, statusColors, null, (T.p_2) $composer, 0, 92);
                 } else {
                     ((T.p_2) $composer).O();
                 }
@@ -111,7 +111,7 @@ public final class StatusButtonContent implements Function2 {
 
                     ((T.p_2) $composer).r(false);
 
-                    w0_2.i(((Function0) it), null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, (T.p_2) $composer, 805306368, 510);
+                    w0_2.i((Function0) it, null, false, null, null, null, null, null, null, DialogSingletons.buttonContent, (T.p_2) $composer, 805306368, 510);
                 } else {
                     ((T.p_2) $composer).O();
                 }

@@ -39,7 +39,7 @@ public final class WrapperLambda implements Function2 {
         Function3 contentStyle = this.style;
         int size = this.defaultFlags;
 
-        K4.b_2.e(kind, this.modifier, enabled, this.text, contentStyle, ($composer), changed, size);
+        K4.b_2.e(kind, this.modifier, enabled, this.text, contentStyle, $composer, changed, size);
         return Unit.INSTANCE;
     }
 }
