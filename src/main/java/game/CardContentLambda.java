@@ -2,7 +2,6 @@ package game;
 
 import app.game.Word;
 import compose.Clickable;
-import compose.UiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.List;

@@ -6,7 +6,6 @@ import analytics.AdState;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.Toast;
 import compose.Screen;
 import compose.UiNode;
 import java.util.concurrent.TimeUnit;

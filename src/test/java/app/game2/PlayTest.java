@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import analytics.AdState;
 import android.os.Bundle;
-import android.os.Looper;
 import app.game.Team;
 import app.game.TeamScore;
 import app.game.Word;

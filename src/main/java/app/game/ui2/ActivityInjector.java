@@ -1,7 +1,5 @@
 package app.game.ui2;
 
-import ads.AdController;
-
 import base.ActivityDelegate;
 import base.BaseActivity;
 
@@ -12,16 +10,9 @@ import com.raldebex.alias.features.settings.SettingsActivity;
 import di.ActivityComponent;
 import di.AppComponent;
 
-import gamesettings.GameSettingsStore;
-
 import hooks.ContextListener;
 
 import host.ContextHost;
-
-import settings.SettingsStore;
-
-import storage.AppPreferences;
-import storage.PreferencesStore;
 
 /**
  * Runs when a context becomes available. kind 0 is the game screen, 1 home, 2 settings, and any

@@ -4,7 +4,6 @@ import app.theme.ThemeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action. 0 sends a TeamRenameParams built from the item's name and index to

@@ -4,8 +4,6 @@ import app.theme.ThemeHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 sends PlayerRenameParams(teamIndex, index, name) to playerNameCallback. Any other value
