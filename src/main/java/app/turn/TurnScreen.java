@@ -24,6 +24,7 @@ import compose.Ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -129,10 +130,10 @@ public final class TurnScreen {
             }
             composer.r(false);
             TimeLeft(secondsLeft, composer);
-            List<Word> card = (List<Word>) kotlin.collections.CollectionsKt.last(state.turns);
+            List<Word> card = (List<Word>) CollectionsKt.last(state.turns);
             composer.T(-1027471801);
             if (state.session.singleWord) {
-                Word word = (Word) kotlin.collections.CollectionsKt.last(card);
+                Word word = (Word) CollectionsKt.last(card);
                 WordCard(word, new WordStateAction(state, offset, 0), new WordStateAction(state, offset, 1), null, composer, 0);
             } else {
                 TurnItemList(card, new WordMark(state, null, 0), null, composer, 0);
